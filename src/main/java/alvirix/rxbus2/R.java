@@ -1,0 +1,4 @@
+package alvirix.rxbus2;
+
+public final class R {
+}

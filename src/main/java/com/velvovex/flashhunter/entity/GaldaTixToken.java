@@ -1,0 +1,21 @@
+package com.velvovex.flashhunter.entity;
+
+/**
+ * 七牛token
+ */
+
+public class GaldaTixToken {
+    /**
+     * With no setters, these fields can only be filled reflectively, such as by JSON parsing.
+     */
+    private String videoToken;
+    private String imageToken;
+
+    public String getVideoToken() {
+        return videoToken;
+    }
+
+    public String getImageToken() {
+        return imageToken;
+    }
+}

@@ -1,0 +1,31 @@
+package com.velvovex.flashhunter.headhuntercenter.activity;
+
+import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.ui.base.BaseActivity;
+import com.velvovex.flashhunter.ui.member.fragment.GoodsContentFragment;
+
+/**
+ * Hosts the association-goods GoodsContentFragment. This screen loads no data itself.
+ */
+public class AssociationGoodsActivity extends BaseActivity {
+    private GoodsContentFragment contentFragment;
+
+    @Override
+    public int bindLayout() {
+        return R.layout.activity_association_goods;
+    }
+
+    @Override
+    public void initView() {
+        contentFragment = GoodsContentFragment.newAssociationGoodsInstance();
+        // The fragment is added into associationContentFL each time initView runs.
+        getSupportFragmentManager().beginTransaction().add(R.id.associationContentFL, contentFragment).commit();
+    }
+
+    @Override
+    public void loadData() {
+
+    }
+
+
+}

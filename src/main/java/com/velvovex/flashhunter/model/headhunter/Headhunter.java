@@ -1,0 +1,8 @@
+package com.velvovex.flashhunter.model.headhunter;
+
+/**
+ * Hunter Model
+ */
+@Deprecated
+public class Headhunter {
+}

@@ -1,0 +1,8 @@
+package com.velvovex.flashhunter.mvpView.member;
+
+/**
+ * Member center view. It declares no methods.
+ */
+public interface IMemberCenterMVPView {
+
+}

@@ -1,0 +1,7 @@
+package com.velvovex.flashhunter.mvpView.member.lrf;
+
+/**
+ * Information detail view. It declares no methods.
+ */
+public interface IInfomationDetailView {
+}

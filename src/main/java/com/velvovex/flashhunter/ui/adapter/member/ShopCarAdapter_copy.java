@@ -1,0 +1,225 @@
+package com.velvovex.flashhunter.ui.adapter.member;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.entity.member.shopcar.ShopCarCommodityEntity;
+import com.velvovex.flashhunter.entity.member.shopcar.ShopCarItemEntity;
+import com.velvovex.flashhunter.ui.GoodsDetailsActivity;
+import com.velvovex.flashhunter.ui.HeadhuntingActivity;
+import com.velvovex.flashhunter.ui.LabourUnionActivity;
+import com.velvovex.flashhunter.ui.adapter.CommonLAdapter.CommonLAdapter;
+import com.velvovex.flashhunter.ui.adapter.CommonRAdapter.CommonRAdapter;
+import com.velvovex.flashhunter.ui.adapter.CommonRAdapter.ViewHolder;
+import com.velvovex.flashhunter.ui.member.car.IChoosedShopCarProduct;
+import com.velvovex.flashhunter.ui.view.GlideRoundTransform;
+import com.velvovex.flashhunter.ui.view.MaxHeightListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 我的购物车Adapter
+ *
+ */
+public class ShopCarAdapter_copy extends CommonRAdapter<ShopCarItemEntity> implements View.OnClickListener {
+    /**
+     * Cart adapter: each row is a hunter or guild group with a nested list of its products. All
+     * clicks go to onClick below, which tells views apart by id and reads the entity from the view
+     * tag.
+     */
+    private boolean edit = false;
+    private IChoosedShopCarProduct iChoosedShopCarProduct;
+    private boolean isDetailed = false;
+    private Context context;
+
+    /**
+     * Selection mode: this listener gets the choose and count callbacks, and the check boxes show.
+     */
+    public ShopCarAdapter_copy(Context context, int layoutId, List<ShopCarItemEntity> datas, IChoosedShopCarProduct iChoosedShopCarProduct) {
+        super(context, layoutId, datas);
+        this.context = context;
+        this.iChoosedShopCarProduct = iChoosedShopCarProduct;
+    }
+
+    /**
+     * isDetailed 为 true 时隐藏选择框
+     */
+    public ShopCarAdapter_copy(Context context, int layoutId, List<ShopCarItemEntity> datas, boolean isDetailed) {
+        // Read-only mode: no listener is kept, so onClick only updates entities and the screen.
+        super(context, layoutId, datas);
+        this.context = context;
+        this.isDetailed = isDetailed;
+    }
+
+    /**
+     * Only stores the flag. The caller must refresh the list for rows to change.
+     */
+    public void setEdit(boolean edit) {
+        this.edit = edit;
+    }
+
+    @Override
+    protected void convert(ViewHolder holder, ShopCarItemEntity shopCar, int position) {
+        MaxHeightListView commodityListView = holder.getView(R.id.commodityListView);
+        ImageView hunterCheckedFlagIV = holder.getView(R.id.hunterCheckedFlagIV);
+        RelativeLayout hunterRL = holder.getView(R.id.hunterRL);
+        // Tag and listener are reset on every bind because row views are reused, and the tag must
+        // match this row's entity.
+        hunterRL.setTag(shopCar);
+        hunterRL.setOnClickListener(this);
+        if (isDetailed) {
+            hunterCheckedFlagIV.setVisibility(View.GONE);
+        } else {
+            hunterCheckedFlagIV.setImageResource(shopCar.isChecked() ? R.mipmap.shopping_cart_pressed : R.mipmap.shopping_cart_normal);
+            hunterCheckedFlagIV.setTag(shopCar);
+            hunterCheckedFlagIV.setOnClickListener(this);
+            hunterCheckedFlagIV.setVisibility(View.VISIBLE);
+        }
+        TextView hunterNameTV = holder.getView(R.id.hunterNameTV);
+        TextView hunterGradeTV = holder.getView(R.id.hunterGradeTV);
+        // Type 0 is a hunter group with a grade label. Any other value is shown as a guild.
+        if (shopCar.getProductType() == 0) {
+            hunterGradeTV.setVisibility(View.VISIBLE);
+            hunterGradeTV.setText(shopCar.getLevelName());
+            hunterNameTV.setText(shopCar.getNickName());
+        } else {
+            hunterGradeTV.setVisibility(View.GONE);
+            hunterNameTV.setText(shopCar.getGuildName());
+        }
+        // A new nested adapter is built on each bind, so refreshing this adapter also redraws
+        // every product row.
+        commodityListView.setAdapter(new CommonLAdapter<ShopCarCommodityEntity>(context, R.layout.item_shopping_cart_content_list, shopCar.getProductList()) {
+
+            @Override
+            protected void convert(com.velvovex.flashhunter.ui.adapter.CommonLAdapter.ViewHolder viewHolder, ShopCarCommodityEntity item, int position) {
+                LinearLayout editCommodityNumLL = viewHolder.getView(R.id.editCommodityNumLL);
+                LinearLayout carProductLL = viewHolder.getView(R.id.carProductLL);
+                RelativeLayout addLayout = viewHolder.getView(R.id.addCommodityNumRL);
+                RelativeLayout reduceLayout = viewHolder.getView(R.id.reduceCommodityNumRL);
+                addLayout.setOnClickListener(ShopCarAdapter_copy.this);
+                reduceLayout.setOnClickListener(ShopCarAdapter_copy.this);
+                carProductLL.setOnClickListener(ShopCarAdapter_copy.this);
+                addLayout.setTag(item);
+                reduceLayout.setTag(item);
+                carProductLL.setTag(item);
+                TextView commoditySynopsisTV = viewHolder.getView(R.id.commoditySynopsisTV);
+                commoditySynopsisTV.setText(item.getProductName());
+                ImageView chooseCommodityIV = viewHolder.getView(R.id.chooseCommodityIV);
+                if (isDetailed) {
+                    chooseCommodityIV.setVisibility(View.GONE);
+                } else {
+                    chooseCommodityIV.setImageResource(item.isChecked() ? R.mipmap.shopping_cart_pressed : R.mipmap.shopping_cart_normal);
+                    chooseCommodityIV.setTag(item);
+                    // setOnClickListener makes the view clickable again, so the status switch
+                    // below must run after it.
+                    chooseCommodityIV.setOnClickListener(ShopCarAdapter_copy.this);
+                    chooseCommodityIV.setVisibility(View.VISIBLE);
+                }
+                TextView commoditySpecTV = viewHolder.getView(R.id.commoditySpecTV);
+                commoditySpecTV.setText(item.getSkuName());
+                TextView commodityTotalMoneyTV = viewHolder.getView(R.id.commodityTotalMoneyTV);
+                commodityTotalMoneyTV.setText("￥ " + item.getPrice());
+                TextView commodityNumTV = viewHolder.getView(R.id.commodityNumTV);
+                commodityNumTV.setText("x" + item.getProductCount());
+                commodityNumTV.setVisibility(edit ? View.GONE : View.VISIBLE);
+                TextView editCommodityNumTV = viewHolder.getView(R.id.editCommodityNumTV);
+                // Edit mode shows the pending count that plus and minus change. Otherwise the
+                // saved count is shown.
+                editCommodityNumTV.setText(edit ? String.valueOf(item.getAfterProductCount()) : String.valueOf(item.getProductCount()));
+                editCommodityNumLL.setVisibility(edit ? View.VISIBLE : View.GONE);
+                ImageView commodityImgIV = viewHolder.getView(R.id.commodityImgIV);
+                Glide.with(context).load(item.getProductImg()).
+                        transform(new GlideRoundTransform(context, 13)).into(commodityImgIV);
+                TextView commodityStatusTV = viewHolder.getView(R.id.commodityStatusTV);
+                // Status 0 can always be picked. Statuses 1 to 3 show a label and can be picked
+                // only in edit mode. Other values leave both views as the reused row last had
+                // them.
+                switch (item.getStatus()) {
+                    case 0:
+                        commodityStatusTV.setVisibility(View.GONE);
+                        chooseCommodityIV.setClickable(true);
+                        break;
+                    case 1:
+                        commodityStatusTV.setVisibility(View.VISIBLE);
+                        commodityStatusTV.setText(context.getResources().getString(R.string.status_low_stocks));
+                        chooseCommodityIV.setClickable(edit ? true : false);
+                        break;
+                    case 2:
+                        commodityStatusTV.setVisibility(View.VISIBLE);
+                        commodityStatusTV.setText(context.getResources().getString(R.string.status_down));
+                        chooseCommodityIV.setClickable(edit ? true : false);
+                        break;
+                    case 3:
+                        commodityStatusTV.setVisibility(View.VISIBLE);
+                        commodityStatusTV.setText(context.getResources().getString(R.string.status_del));
+                        chooseCommodityIV.setClickable(edit ? true : false);
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.hunterCheckedFlagIV) {
+            ShopCarItemEntity shopCar = (ShopCarItemEntity) v.getTag();
+            // Flips only the group's own flag through setChecked. The listener still receives the
+            // whole product list.
+            shopCar.setChecked(edit, shopCar.isChecked() ? false : true);
+            if (iChoosedShopCarProduct != null) {
+                iChoosedShopCarProduct.onChoose(shopCar.isChecked(), shopCar.getProductList());
+            }
+            notifyDataSetChanged();
+        } else if (v.getId() == R.id.chooseCommodityIV) {
+            ShopCarCommodityEntity item = (ShopCarCommodityEntity) v.getTag();
+            // Flips only this product. The group's checked flag is not recomputed here, and only
+            // this product is reported, in a one-element list.
+            item.setChecked(edit, item.isChecked() ? false : true);
+            List<ShopCarCommodityEntity> shopCarCommodityEntities = new ArrayList<>();
+            shopCarCommodityEntities.add(item);
+            if (iChoosedShopCarProduct != null) {
+                iChoosedShopCarProduct.onChoose(item.isChecked(), shopCarCommodityEntities);
+            }
+            notifyDataSetChanged();
+        } else if (v.getId() == R.id.addCommodityNumRL || v.getId() == R.id.reduceCommodityNumRL) {
+            ShopCarCommodityEntity item = (ShopCarCommodityEntity) v.getTag();
+            if (v.getId() == R.id.addCommodityNumRL) {
+                // Only the pending count changes. The saved count shown outside edit mode stays.
+                item.setAfterProductCount(item.getAfterProductCount() + 1);
+            } else {
+                // The count never goes below 1: at 1 the minus click returns before the callback
+                // and refresh. Plus has no upper bound.
+                if (item.getAfterProductCount() == 1) {
+                    return;
+                }
+                item.setAfterProductCount(item.getAfterProductCount() - 1);
+            }
+            if (iChoosedShopCarProduct != null) {
+                iChoosedShopCarProduct.onChangeCount(item);
+            }
+            notifyDataSetChanged();
+        } else if (v.getId() == R.id.hunterRL) {
+            ShopCarItemEntity shopCar = (ShopCarItemEntity) v.getTag();
+            if (shopCar.getProductType() == 0) {//猎人
+                HeadhuntingActivity.startActivity(context, shopCar.getHunterId());
+            } else {//公会
+                // The guild id is cast to int for the start method.
+                LabourUnionActivity.startActivity(context, (int) shopCar.getGuildId());
+            }
+        } else if (v.getId() == R.id.carProductLL) {
+            ShopCarCommodityEntity entity = (ShopCarCommodityEntity) v.getTag();
+            // Status 2, labelled status_down, opens no details page. Statuses 1 and 3 still do.
+            if (entity.getStatus() != 2) {
+                context.startActivity(new Intent(context, GoodsDetailsActivity.class).putExtra("id", entity.getProductId()));
+            }
+        }
+    }
+}
