@@ -13,7 +13,7 @@ import com.velvovex.flashhunter.entity.member.OrderEntity.Guild;
 import com.velvovex.flashhunter.entity.member.OrderEntity.Hunter;
 import com.velvovex.flashhunter.entity.member.OrderEntity.OrderDetail;
 import com.velvovex.flashhunter.entity.member.OrderEntity.OrderEntity;
-import com.velvovex.flashhunter.entity.member.OrderEntity.OrderProductVOList;
+import com.velvovex.flashhunter.entity.member.OrderEntity.OrderEntity.OrderProductVOList;
 import com.velvovex.flashhunter.headhuntercenter.adapter.CommonAdapter;
 import com.velvovex.flashhunter.headhuntercenter.adapter.CommonViewHolder;
 import com.velvovex.flashhunter.headhuntercenter.view.CircleImageView;

@@ -19,7 +19,7 @@ import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.entity.ResultEntity;
 import com.velvovex.flashhunter.entity.headhunter.LogisticsCompany;
 import com.velvovex.flashhunter.entity.member.OrderEntity.OrderEntity;
-import com.velvovex.flashhunter.entity.member.OrderEntity.OrderProductVOList;
+import com.velvovex.flashhunter.entity.member.OrderEntity.OrderEntity.OrderProductVOList;
 import com.velvovex.flashhunter.entity.member.OrderEntity.WaitSendOrderDetail;
 import com.velvovex.flashhunter.headhuntercenter.adapter.CommonAdapter;
 import com.velvovex.flashhunter.headhuntercenter.adapter.CommonViewHolder;

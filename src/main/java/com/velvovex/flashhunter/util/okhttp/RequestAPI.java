@@ -844,7 +844,7 @@ public class RequestAPI {
         }
         // The request URL comes from HttpConfig.getGoodsAssociation with the guild id rather than
         // from a literal here. Only paging and the optional class filter go in the map.
-        RequestHelper.exeHttpGetParams(HttpConfig.getGoodsAssociation(id), prams, responseCallback);
+        RequestHelper.exeHttpGetParams(HttpConfig.getGoodsAssociation((long) id), prams, responseCallback);
     }
 
     /**

@@ -53,7 +53,7 @@ public abstract class ResultCallback<K,T extends ResultEntity<K>> extends BaseRe
 
     public abstract void reqBackSuccess(K entity);
 
-    public abstract void backFailure(ResultCallback.BackError backError);
+    public abstract void backFailure(BackError backError);
 
 
     private class CallBackHandler extends Handler{

@@ -1,0 +1,7 @@
+package com.velvovex.flashhunter.headhuntercenter.model;
+
+/**
+ * Common base of the address reply entities.
+ */
+public class ContentBean {
+}

@@ -1,0 +1,46 @@
+package wechatpay;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The signed WeChat payment order from the server. The names are WeChat's own pay parameters;
+ * "package" is a Java keyword, so it is kept in packageValue.
+ */
+public class WeChatOrderEntry {
+    private String appid;
+    private String partnerid;
+    private String prepayid;
+    private String noncestr;
+    private String timestamp;
+    @SerializedName("package")
+    private String packageValue;
+    private String sign;
+
+    public String getAppid() {
+        return appid;
+    }
+
+    public String getPartnerid() {
+        return partnerid;
+    }
+
+    public String getPrepayid() {
+        return prepayid;
+    }
+
+    public String getNoncestr() {
+        return noncestr;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getPackageValue() {
+        return packageValue;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+}

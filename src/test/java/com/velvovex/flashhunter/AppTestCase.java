@@ -1,0 +1,101 @@
+package com.velvovex.flashhunter;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.velvovex.flashhunter.entity.User;
+import com.velvovex.flashhunter.presenter.member.server.UserServer;
+import com.velvovex.flashhunter.util.okhttp.RequestHelper;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Base of the job tests: the backend stand-in up and fresh, no one logged in, helpers to wait on the app. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTestCase {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @Before
+    public void resetState() throws Exception {
+        backend("POST", "/__test/reset", "");
+        UserServer.getInstance().deleteAllData();
+    }
+
+    /** Calls the backend stand-in directly and returns its reply's data. */
+    protected static JsonObject backend(String method, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url("https://apiv1.shop.example" + path);
+        if (!method.equals("GET")) request.method(method, RequestBody.create(MediaType.parse("application/json"), json));
+        String body = CLIENT.newCall(request.build()).execute().body().string();
+        return new Gson().fromJson(body, JsonObject.class);
+    }
+
+    /** Logs the seeded user in as the app would after its login call. */
+    protected static User login(int userId) throws Exception {
+        User user = new Gson().fromJson(backend("GET", "/__test/login?userId=" + userId, "").get("data"), User.class);
+        UserServer.getInstance().setUser(user, true);
+        return user;
+    }
+
+    /** The text code the backend "sent" to a phone. */
+    protected static String sentCode(String phone) throws Exception {
+        return backend("GET", "/__test/code?phone=" + phone, "").get("data").getAsString();
+    }
+
+    /** Runs the main looper until the app's requests are answered and their callbacks have run. */
+    protected static void settle() throws Exception {
+        waitUntil(() -> idleCalls());
+    }
+
+    /** Runs the main looper (and time) until the condition holds; fails after ten seconds. */
+    protected static void waitUntil(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() && idleCalls()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.getAsBoolean()) return;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** Lets app time pass on the main looper (delayed posts, countdowns). */
+    protected static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static boolean idleCalls() {
+        try {
+            Field field = RequestHelper.class.getDeclaredField("httpClient");
+            field.setAccessible(true);
+            OkHttpClient client = (OkHttpClient) field.get(null);
+            return client.dispatcher().runningCallsCount() == 0 && client.dispatcher().queuedCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AMap's com.amap.api.services.geocoder.RegeocodeResult: the answer to a reverse geocode.
+package com.amap.api.services.geocoder;
+
+public class RegeocodeResult {
+    private final RegeocodeAddress address;
+
+    RegeocodeResult(RegeocodeQuery query, RegeocodeAddress address) {
+        this.address = address;
+    }
+
+    public RegeocodeAddress getRegeocodeAddress() {
+        return address;
+    }
+}
