@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's own server (apiv1/api/payv1.shop.example and the other hosts in stubs/hosts),
- * which can't be had here. A JDK HttpsServer on 127.0.0.1:443 (and plain HTTP on :80 for the cdn hosts),
+ * which can't be had here. A JDK HttpsServer on 127.0.0.1:443 (and plain HTTP on :80 for the cdn hosts;
+ * -Dbackend.address may name another loopback address),
  * answering in the envelope that ResultCallback/ResultEntity parse: {success, code, message, data}.
  * Its data lives in Store, seeded from backend-seed.json; each endpoint is a Route registered by path.
  * Used by the tests and the start only, never by the app's own build.
@@ -115,9 +116,10 @@ public final class Backend {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keys, "changeit".toCharArray());
         ssl.init(kmf.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        String address = System.getProperty("backend.address", "127.0.0.1");
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(address, 80), 0);
         for (HttpServer server : new HttpServer[]{https, http}) {
             server.createContext("/", backend::serve);
             server.setExecutor(Executors.newCachedThreadPool(r -> {

@@ -90,6 +90,8 @@ public class GoodsDetailsActivity extends BaseActivity implements AddProductInto
     TextView tvTime;
     @BindView(R.id.tv_comment)
     TextView tvComment;
+    @BindView(R.id.tv_all_comment)
+    TextView tvAllComment;
     @BindView(R.id.img_head)
     ImageView imgHead;
     @BindView(R.id.layout_comment)

@@ -69,7 +69,7 @@ public class BulkManagerAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_bulk_manager, parent, false);
         }
-        final ImageView checkIV = (ImageView) convertView.findViewById(R.id.cbox_bulk_manager_item);
+        final ImageView checkIV = (ImageView) convertView.findViewById(R.id.item_bulk_manager_cb);
         final BulkManagerEntity entity = datas.get(position);
         checkIV.setImageResource(entity.isCheck() ? R.mipmap.icon_check_sel : R.mipmap.icon_check_nor);
         convertView.setOnClickListener(new View.OnClickListener() {
