@@ -3,7 +3,7 @@
  * which can't be had here. A JDK HttpsServer on 127.0.0.1:443 (and plain HTTP on :80 for the cdn hosts;
  * -Dbackend.address may name another loopback address),
  * answering in the envelope that ResultCallback/ResultEntity parse: {success, code, message, data}.
- * Its data lives in Store, seeded from backend-seed.json; each endpoint is a Route registered by path.
+ * Its data lives in Store, seeded from resources/seed/*.json; each endpoint is a Route registered by path.
  * Used by the tests and the start only, never by the app's own build.
  */
 package backend;
@@ -69,10 +69,17 @@ public final class Backend {
     /** A failure answered as {success:false, code, message}. */
     public static final class Fail extends RuntimeException {
         final String code;
+        final int status;
 
         public Fail(String code, String message) {
+            this(200, code, message);
+        }
+
+        /** A failure answered with another HTTP status, for clients that read the status (the Qiniu SDK). */
+        public Fail(int status, String code, String message) {
             super(message);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -89,9 +96,13 @@ public final class Backend {
 
     private Backend() {
         Routes.register(this);
-        // For tests and the start: what the server "sent" (text codes) and a fresh seed.
+        // For tests and the start: what the server "sent" (text codes), a fresh seed, collections put in place.
         on("GET", "/__test/code", (r, s) -> s.codes.get(r.param("phone")));
         on("POST", "/__test/reset", (r, s) -> { s.reset(); return null; });
+        on("POST", "/__test/put", (r, s) -> {
+            for (Map.Entry<String, JsonElement> e : r.json.getAsJsonObject().entrySet()) s.data.add(e.getKey(), e.getValue());
+            return null;
+        });
         on("GET", "/__test/login", (r, s) -> s.session(s.find("users", "userId", r.param("userId"))));
     }
 
@@ -174,6 +185,7 @@ public final class Backend {
                 envelope.addProperty("message", "成功");
                 envelope.add("data", GSON.toJsonTree(data));
             } catch (Fail f) {
+                status = f.status;
                 envelope.addProperty("success", false);
                 envelope.addProperty("code", f.code);
                 envelope.addProperty("message", f.getMessage());
@@ -186,7 +198,9 @@ public final class Backend {
             }
         }
         byte[] out = raw != null ? raw : GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
+        String rawType = raw == null ? null : java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(raw));
+        exchange.getResponseHeaders().set("Content-Type", raw == null ? "application/json; charset=utf-8"
+                : rawType == null ? "application/octet-stream" : rawType.equals("text/html") ? "text/html; charset=utf-8" : rawType);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

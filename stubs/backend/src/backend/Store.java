@@ -1,6 +1,6 @@
 /*
- * The backend stand-in's in-memory data: named collections of JSON objects seeded from
- * backend-seed.json, plus the text codes it has "sent" and the access tokens it has issued.
+ * The backend stand-in's in-memory data: named collections of JSON objects seeded from the
+ * seed/*.json data files, plus the text codes it has "sent" and the access tokens it has issued.
  */
 package backend;
 
@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public final class Store {
+    /** The seed files, resources seed/<area>.json, merged: collections of the same name are joined. */
+    private static final String[] AREAS = {"app", "account", "news", "hunter", "shop", "member", "centre", "goodsadmin", "money"};
     JsonObject data;
     final Map<String, String> codes = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>();
@@ -29,10 +31,18 @@ public final class Store {
     }
 
     void reset() {
-        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/backend-seed.json"), StandardCharsets.UTF_8)) {
-            data = JsonParser.parseReader(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        data = new JsonObject();
+        for (String area : AREAS) {
+            java.io.InputStream seed = Store.class.getResourceAsStream("/seed/" + area + ".json");
+            if (seed == null) continue;
+            try (Reader in = new InputStreamReader(seed, StandardCharsets.UTF_8)) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(in).getAsJsonObject().entrySet()) {
+                    if (data.has(e.getKey()) && e.getValue().isJsonArray()) list(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else data.add(e.getKey(), e.getValue());
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(area, e);
+            }
         }
         codes.clear();
         tokens.clear();
@@ -48,6 +58,8 @@ public final class Store {
         out.remove("payPassword");
         out.addProperty("accessToken", token);
         out.addProperty("imtoken", user.get("userId").getAsString() + ":" + token);
+        out.addProperty("galdaTixImageToken", AccountRoutes.uploadToken(this, user.get("userId").getAsString(), "images"));
+        out.addProperty("galdaTixVedioToken", AccountRoutes.uploadToken(this, user.get("userId").getAsString(), "videos"));
         return out;
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for RongCloud IM's io.rong.imkit.RongIM (the IM host is not rebuilt): connects through the in-process
 // RongIMClient, keeps the user info provider and cache, tells unread observers the unread count of their
 // conversation types, and opens the app's own "rong://<package>/..." screens when the app declares one.
-// setUnreadCount is the in-process server's side: it delivers a new unread count for a conversation type.
+// setUnreadCount and receive are the in-process server's side: a new unread count for a conversation type, or a
+// message from a user, whose name and avatar the kit then looks up as it would to show the message.
 package io.rong.imkit;
 
 import android.app.Activity;
@@ -75,6 +76,23 @@ public class RongIM {
                 }
             }
         }
+    }
+
+    /** A message from senderId arrives: one more unread, and the sender's info is looked up to show it. */
+    public synchronized void receive(Conversation.ConversationType type, String senderId) {
+        getUserInfo(senderId);
+        Integer n = unread.get(type);
+        setUnreadCount(type, (n == null ? 0 : n) + 1);
+    }
+
+    /** The cached info of a user, else what the app's provider answers (null while it fetches it). */
+    public synchronized UserInfo getUserInfo(String userId) {
+        UserInfo info = userInfoCache.get(userId);
+        if (info == null && userInfoProvider != null) {
+            info = userInfoProvider.getUserInfo(userId);
+            refreshUserInfoCache(info);
+        }
+        return info;
     }
 
     private void notifyObserver(final IUnReadMessageObserver observer, Conversation.ConversationType[] types) {

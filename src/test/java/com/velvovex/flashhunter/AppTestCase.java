@@ -13,8 +13,11 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +43,13 @@ public abstract class AppTestCase {
 
     @Before
     public void resetState() throws Exception {
+        // One external storage for the whole run: the app keeps paths under it in static fields.
+        String sdcard = System.getProperty("test.sdcard");
+        if (sdcard == null) {
+            sdcard = Files.createTempDirectory("sdcard").toString();
+            System.setProperty("test.sdcard", sdcard);
+        }
+        ShadowEnvironment.setExternalStorageDirectory(Paths.get(sdcard));
         backend("POST", "/__test/reset", "");
         UserServer.getInstance().deleteAllData();
     }

@@ -1,0 +1,76 @@
+package com.velvovex.flashhunter.goodsadmin;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ListView;
+
+import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.headhuntercenter.activity.ProductManagerActivity;
+import com.velvovex.flashhunter.headhuntercenter.eventbus.NewAddProductEvent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import io.rong.eventbus.EventBus;
+
+import static org.junit.Assert.assertEquals;
+
+/** JOBS.md H1: the goods manager's three lists and the moves between them. */
+public class GoodsManagerTest extends HunterCase {
+
+    private ProductManagerActivity activity;
+
+    private ListView list(int page) throws Exception {
+        ViewPager pager = activity.findViewById(R.id.activity_product_manager_viewpager);
+        pager.setCurrentItem(page);
+        settle();
+        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        return fragment.getView().findViewById(R.id.fragment_product_manager_listview);
+    }
+
+    private void confirm() throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.comfirmTV).performClick();
+        settle();
+    }
+
+    /** H1: shelve a passed new item, unshelve a shelved one, delete a new one; each list follows. */
+    @Test
+    public void shelveUnshelveAndDeleteMoveGoodsBetweenLists() throws Exception {
+        loginHunter();
+        activity = Robolectric.buildActivity(ProductManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProductManagerActivity.class)).setup().get();
+        settle();
+        ListView newList = list(0);
+        assertEquals(Arrays.asList("高山云雾茶", "野生菌礼盒", "手工红糖姜茶"), names(newList));
+        List<String> refused = texts(row(newList, "野生菌礼盒"));
+        assertEquals(true, refused.contains("未通过") && refused.contains("未通过理由 : 图片不清晰"));
+
+        row(newList, "高山云雾茶").findViewById(R.id.item_product_manager_new_add_issue).performClick();
+        settle();
+        assertEquals(Arrays.asList("野生菌礼盒", "手工红糖姜茶"), names(newList));
+        ListView onSale = list(1);
+        assertEquals(Arrays.asList("高山云雾茶", "古树普洱饼"), names(onSale));
+
+        row(onSale, "古树普洱饼").findViewById(R.id.item_product_manager_restocking_delete).performClick();
+        confirm();
+        assertEquals(Arrays.asList("高山云雾茶"), names(onSale));
+        assertEquals(Arrays.asList("古树普洱饼", "桂花蜂蜜"), names(list(2)));
+
+        Thread.sleep(1000);
+        newList = list(0);
+        row(newList, "手工红糖姜茶").findViewById(R.id.item_product_manager_new_add_delete).performClick();
+        confirm();
+        EventBus.getDefault().post(new NewAddProductEvent(""));
+        settle();
+        assertEquals(Arrays.asList("野生菌礼盒"), names(newList));
+    }
+}
