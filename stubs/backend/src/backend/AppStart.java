@@ -1,8 +1,9 @@
 /*
  * The start (README): runs the app as the Android host would under Robolectric, with the backend
- * stand-in up. It launches the manifest's launcher intent, lets the main looper run, follows the
- * activities the app starts itself, and prints the shown activity and its visible texts; a PNG of the
- * screen goes to target/start.png. It drives nothing else.
+ * stand-in up. It launches the manifest's launcher intent twice, a first start and a later one, lets the
+ * main looper run, follows the activities the app starts itself, and prints the shown activity and its
+ * visible texts; a PNG of each screen goes to target/start-1.png and target/start-2.png. It drives
+ * nothing else.
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 package backend;
@@ -37,10 +38,15 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Backend.start();
+        launch(1);
+        launch(2);
+    }
+
+    private static void launch(int start) throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity shown = null;
-        for (int step = 0; intent != null && step < 5; step++) {
+        for (int step = 0; intent != null && intent.getComponent() != null && step < 5; step++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             shown = Robolectric.buildActivity(type, intent).setup().get();
@@ -53,11 +59,11 @@ public class AppStart {
         StringBuilder texts = new StringBuilder();
         View root = shown.getWindow().getDecorView();
         collect(root, texts);
-        System.out.println("Shown: " + shown.getClass().getName() + "\nTexts:" + texts);
+        System.out.println("Start " + start + " shows: " + shown.getClass().getName() + "\nTexts:" + texts);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            try (FileOutputStream out = new FileOutputStream("target/start-" + start + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }

@@ -58,12 +58,12 @@ public class GoodsManagerTest extends HunterCase {
         settle();
         assertEquals(Arrays.asList("野生菌礼盒", "手工红糖姜茶"), names(newList));
         ListView onSale = list(1);
-        assertEquals(Arrays.asList("高山云雾茶", "古树普洱饼"), names(onSale));
+        assertEquals(Arrays.asList("高山云雾茶", "桂花蜂蜜"), names(onSale));
 
-        row(onSale, "古树普洱饼").findViewById(R.id.item_product_manager_restocking_delete).performClick();
+        row(onSale, "桂花蜂蜜").findViewById(R.id.item_product_manager_restocking_delete).performClick();
         confirm();
         assertEquals(Arrays.asList("高山云雾茶"), names(onSale));
-        assertEquals(Arrays.asList("古树普洱饼", "桂花蜂蜜"), names(list(2)));
+        assertEquals(Arrays.asList("桂花蜂蜜", "明前龙井"), names(list(2)));
 
         Thread.sleep(1000);
         newList = list(0);

@@ -9,21 +9,29 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.velvovex.flashhunter.AppTestCase;
 import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.entity.User;
 import com.velvovex.flashhunter.headhuntercenter.model.HunterUser;
 import com.velvovex.flashhunter.presenter.member.server.UserServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /** Helpers of the area H tests: the hunter logged in, rows and texts of the lists, the last snackbar. */
 abstract class HunterCase extends AppTestCase {
 
-    /** Logs user 2 in and keeps his hunter profile as the "me" tab does before opening the hunter centre. */
+    /** Logs user 2 in and keeps his hunter profile (getHunterMsgInfo) as the "me" tab does before opening the hunter centre. */
     static void loginHunter() throws Exception {
-        login(2);
-        UserServer.getInstance().setHunterUser(new Gson().fromJson("{\"hunterId\":2,\"hunterName\":\"猎头老王\"}", HunterUser.class), true);
+        User user = login(2);
+        Request request = new Request.Builder().url("https://api.service.example/api/hunters/getHunterMsgInfo")
+                .header("accessToken", user.getAccessToken()).build();
+        JsonObject reply = new Gson().fromJson(new OkHttpClient().newCall(request).execute().body().string(), JsonObject.class);
+        UserServer.getInstance().setHunterUser(new Gson().fromJson(reply.get("data"), HunterUser.class), true);
     }
 
     static List<String> texts(View view) {

@@ -427,9 +427,9 @@ public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRe
         }
         else if (TextUtils.isEmpty(description)) {
             showSnackbar("请填写猎头描述");
-        } else if (CommonUtil.isClickable()) {
+        } else {
             showCommitDialog("正在注册...");
-            presenter.registerHunter(hunterNick, headUrl, "",
+            presenter.registerHunter(hunterNick, headUrl, String.valueOf(serviceType),
                     unionID,
                     residentProvinceID, residentProvince,
                     residentCityID, residentCity,

@@ -1,0 +1,66 @@
+package com.velvovex.flashhunter.account;
+
+import android.support.v4.app.FragmentTabHost;
+import android.view.View;
+
+import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.entity.User;
+import com.velvovex.flashhunter.presenter.member.server.UserServer;
+import com.velvovex.flashhunter.ui.LoginActivity;
+import com.velvovex.flashhunter.ui.MainActivity;
+import com.velvovex.flashhunter.ui.member.lrf.FragmentAccountLogin;
+
+import org.junit.Test;
+import org.litepal.crud.DataSupport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class LoginTest extends AccountCase {
+
+    /** B1: the "me" tab sends a visitor to the login screen; account and password log in, the tab shows the user. */
+    @Test
+    public void accountLogin() throws Exception {
+        MainActivity main = open(MainActivity.class);
+        FragmentTabHost host = main.findViewById(android.R.id.tabhost);
+        host.getTabWidget().getChildTabViewAt(3).performClick();
+        settle();
+        assertEquals("点击登录", text(main.getWindow().getDecorView(), R.id.memberNickTV));
+        tap(main.getWindow().getDecorView(), R.id.memberAvatarIV);
+
+        LoginActivity login = follow(LoginActivity.class);
+        View page = fragment(login, FragmentAccountLogin.class).getView();
+        type(page, R.id.edit_phone, "13800000002");
+        type(page, R.id.edit_pw, "123456");
+        assertTrue(page.findViewById(R.id.btm_login).isEnabled());
+        tap(page, R.id.btm_login);
+
+        assertTrue(login.isFinishing());
+        follow(MainActivity.class);
+        User kept = DataSupport.findFirst(User.class);
+        assertEquals(2, kept.getUserId());
+        assertEquals(1, kept.getIsHunter());
+        assertTrue(UserServer.getInstance().isLogined());
+        assertEquals("猎头老王", text(main.getWindow().getDecorView(), R.id.memberNickTV));
+    }
+
+    /** B1 refusals: a wrong password and an unknown phone get the server's message; the button waits for 11 digits and 6-16 characters. */
+    @Test
+    public void accountLoginRefused() throws Exception {
+        LoginActivity login = open(LoginActivity.class);
+        View page = fragment(login, FragmentAccountLogin.class).getView();
+        type(page, R.id.edit_phone, "1380000000");
+        type(page, R.id.edit_pw, "123456");
+        assertFalse(page.findViewById(R.id.btm_login).isEnabled());
+        type(page, R.id.edit_phone, "13800000001");
+        type(page, R.id.edit_pw, "654321");
+        tap(page, R.id.btm_login);
+        assertEquals("账号或密码错误", snackbar(login));
+        type(page, R.id.edit_phone, "13900000000");
+        tap(page, R.id.btm_login);
+        assertEquals("该手机号未注册", snackbar(login));
+        assertFalse(login.isFinishing());
+        assertFalse(UserServer.getInstance().isLogined());
+    }
+}

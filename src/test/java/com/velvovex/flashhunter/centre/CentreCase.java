@@ -1,0 +1,165 @@
+package com.velvovex.flashhunter.centre;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.app.FragmentTabHost;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.velvovex.flashhunter.AppTestCase;
+import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.headhuntercenter.model.HunterUser;
+import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
+import com.velvovex.flashhunter.presenter.member.server.UserServer;
+import com.velvovex.flashhunter.ui.MainActivity;
+import com.velvovex.flashhunter.util.db.DatabaseUtil;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers of the area G tests: the region database, the hunter centre entered as the "me" tab does, pickers, texts. */
+abstract class CentreCase extends AppTestCase {
+    static final Application APP = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void regions() {
+        // The start packs the region database once storage permission is held (job A4).
+        DatabaseUtil.packDataBase(APP);
+    }
+
+    /** The "me" tab of the main screen, with the given user logged in. */
+    static MainActivity meTab(int userId) throws Exception {
+        login(userId);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentTabHost host = main.findViewById(android.R.id.tabhost);
+        host.getTabWidget().getChildTabViewAt(3).performClick();
+        settle();
+        return main;
+    }
+
+    /** Logs the hunter in and keeps his hunter profile from the server, as the "me" tab does before the hunter centre. */
+    static void enterCentre(int userId) throws Exception {
+        login(userId);
+        UserServer.getInstance().setHunterUser(new Gson().fromJson(hunterInfo(), HunterUser.class), true);
+    }
+
+    /** The logged-in user's hunter profile as the server answers it. */
+    static JsonObject hunterInfo() throws Exception {
+        Request request = new Request.Builder().url("https://api.service.example/api/hunters/getHunterMsgInfo")
+                .header("accessToken", UserServer.getInstance().getUser().getAccessToken()).build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        return new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data");
+    }
+
+    /** Starts the activity the given one started last, with that intent. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("started " + intent, intent != null && type.getName().equals(intent.getComponent().getClassName()));
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return c;
+    }
+
+    /** Clicks a view whose handler throttles repeated clicks (CommonUtil.isClickable). */
+    static void tap(View view) throws Exception {
+        Field last = CommonUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        assertTrue(view.performClick());
+    }
+
+    /** Picks the given texts, column by column, in the bottom picker shown last, and confirms. */
+    static void pick(String... items) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        List<View> all = all(dialog.getWindow().getDecorView());
+        Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        int column = 0;
+        for (View v : all) {
+            if (v instanceof NumberPicker && column < items.length) {
+                NumberPicker picker = (NumberPicker) v;
+                int index = Arrays.asList(picker.getDisplayedValues()).indexOf(items[column++]);
+                assertTrue(items[column - 1] + " in " + Arrays.toString(picker.getDisplayedValues()), index >= 0);
+                set.invoke(picker, index, true);
+            }
+        }
+        for (View v : all(dialog.getWindow().getDecorView())) {
+            if (v instanceof TextView && "确定".contentEquals(((TextView) v).getText())) v.performClick();
+        }
+        settle();
+    }
+
+    /** Gives the device a GPS fix, with the location permission held. */
+    static void fix(double lat, double lon) {
+        shadowOf(APP).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) APP.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    static List<View> all(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The shown texts under a view. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        for (View v : all(view)) {
+            if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    /** The shown view with that text. */
+    static View find(View root, String text) {
+        for (View v : all(root)) {
+            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        }
+        throw new AssertionError("no " + text + " in " + texts(root));
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String snackbar(Activity activity) {
+        TextView bar = activity.findViewById(R.id.snackbar_text);
+        return bar == null ? null : bar.getText().toString();
+    }
+}
