@@ -158,6 +158,12 @@ final class AccountRoutes {
             out.addProperty("fsize", form.file.length);
             return out;
         });
+        // The uploaded files, as the image host the app puts before an upload's key serves them.
+        b.on("GET", "/", (r, s) -> {
+            JsonObject file = r.host.equals("img.photohost.example") ? s.find("uploads", "key", r.path.substring(1)) : null;
+            if (file == null) throw new Backend.Fail(404, "404", "no such file: " + r.host + r.path);
+            return Base64.getDecoder().decode(file.get("data").getAsString());
+        });
     }
 
     /** A Qiniu upload token ("accessKey:sign:policy", the policy url-safe base64 JSON with scope and deadline), remembered. */

@@ -81,13 +81,15 @@ final class GoodsAdminRoutes {
             return null;
         });
 
-        // H3 association goods: goods on sale of the hunters in the same guild
+        // H3 association goods: goods on sale of the other hunters of the hunter's guild
         b.on("GET", "/api/hunters/hunter/guild/product/", (r, s) -> {
             JsonObject hunter = s.find("hunters", "id", r.tail());
-            String guild = hunter == null ? null : str(hunter, "guildId");
-            return page(r, s.where("products", p -> "0".equals(str(p, "saleNoSaleStatus")) && guild != null
-                    && !guild.isEmpty() && s.find("hunters", "id", str(p, "createrId")) != null
-                    && guild.equals(str(s.find("hunters", "id", str(p, "createrId")), "guildId"))));
+            String guild = hunter == null ? "" : str(hunter, "guildId");
+            return page(r, s.where("products", p -> {
+                JsonObject seller = s.find("hunters", "id", str(p, "createrId"));
+                return "0".equals(str(p, "saleNoSaleStatus")) && seller != null && seller != hunter
+                        && !guild.isEmpty() && guild.equals(str(seller, "guildId"));
+            }));
         });
 
         // H4 news management

@@ -4,8 +4,8 @@
  * {expSpellName, mailNo, expTextName, tel, telPhone, status, data}, collections {userId, objectId, type 0 hunter /
  * 1 goods / 3 news}, scores {userId, enableScore, standbyScore, drawcashScore}, scoreTrades {userId, type 1 standby /
  * 2 cash, createTime, orderNo, score, transCode}, bankCodeNameData {id, bankName, bin}, messages {id, userId,
- * messageType 1 notice / 2 trade, title, messageContent, createTime, isRead, orderNo}. A bound card is kept on the
- * user (bindBankId, bankName, cardNo), where userSecurity reads it.
+ * messageType 1 notice / 2 trade, title, messageContent, createTime, isRead, orderNo}, bankCards {id, userId, cardNo,
+ * ownerName}; the bound card is also put on the user (bindBankId, bankName, cardNo), where userSecurity reads it.
  */
 package backend;
 
@@ -160,7 +160,12 @@ final class MemberRoutes {
             JsonObject bank = s.find("bankCodeNameData", "id", r.param("bankCodeNameDataId"));
             if (bank == null || !cardNo.startsWith(str(bank, "bin"))) throw new Backend.Fail("40001", "未识别的银行卡号");
             s.codes.remove(phone);
-            user.addProperty("bindBankId", Integer.parseInt(cardNo.substring(cardNo.length() - 6)));
+            s.remove("bankCards", "id", str(user, "bindBankId"));
+            JsonObject card = new JsonObject();
+            card.addProperty("userId", str(user, "userId"));
+            card.addProperty("cardNo", cardNo);
+            card.addProperty("ownerName", r.param("ownerName"));
+            user.addProperty("bindBankId", Integer.parseInt(str(s.add("bankCards", card), "id")));
             user.addProperty("bankName", str(bank, "bankName"));
             user.addProperty("cardNo", cardNo);
             return null;
@@ -168,6 +173,7 @@ final class MemberRoutes {
         b.on("POST", "/api/memberSecurity/unBindBank/", (r, s) -> {
             JsonObject user = s.user(r);
             if (num(user, "bindBankId") <= 0 || !str(user, "bindBankId").equals(r.tail())) throw new Backend.Fail("40004", "银行卡不存在");
+            s.remove("bankCards", "id", r.tail());
             user.addProperty("bindBankId", 0);
             user.addProperty("bankName", "");
             user.addProperty("cardNo", "");

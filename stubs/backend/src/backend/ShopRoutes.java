@@ -189,16 +189,22 @@ final class ShopRoutes {
         });
     }
 
-    /** The amount still due on the caller's unpaid order(s) named by orderNo, as the server counts it. */
+    /** The amount still due on the caller's order(s) named by orderNo (main, sub-order or balance number), as the server counts it. */
     private static BigDecimal due(Backend.Request r, Store s) {
         JsonObject user = s.user(r);
         String no = r.param("orderNo");
         JsonObject main = s.find("mainOrders", "orderNo", no);
         List<JsonObject> orders = main != null ? s.where("orders", o -> str(o, "mainOrderId").equals(str(main, "id")))
-                : s.where("orders", o -> str(o, "subOrderNo").equals(no));
+                : s.where("orders", o -> str(o, "subOrderNo").equals(no) || str(o, "retainageOrderNo").equals(no));
         if (orders.isEmpty() || !str(orders.get(0), "createrId").equals(str(user, "userId"))) throw new Backend.Fail("404", "订单不存在");
         BigDecimal sum = BigDecimal.ZERO;
-        for (JsonObject o : orders) if (o.get("status").getAsInt() == 1) sum = sum.add(o.get("payMoney").getAsBigDecimal());
+        for (JsonObject o : orders) {
+            if (str(o, "retainageOrderNo").equals(no)) {
+                if (o.get("status").getAsInt() == 2) sum = sum.add(o.get("residualMoney").getAsBigDecimal());
+            } else if (o.get("status").getAsInt() == 1) {
+                sum = sum.add(o.get(o.has("payMoney") ? "payMoney" : "total").getAsBigDecimal());
+            }
+        }
         if (sum.signum() == 0) throw new Backend.Fail("400", "订单不是待付款状态");
         return sum.setScale(2, RoundingMode.HALF_UP);
     }
@@ -320,7 +326,7 @@ final class ShopRoutes {
         out.addProperty("creadId", type == 1 ? intOf(p, "guildId") : intOf(p, "createrId"));
         out.addProperty("memberId", hunter == null ? "" : String.valueOf(memberOf(hunter)));
         out.addProperty("isCollect", viewer != null && !s.where("collections", c -> str(c, "objectId").equals(str(p, "id"))
-                && str(c, "type").equals("1") && str(c, "memberId").equals(str(viewer, "userId"))).isEmpty() ? "1" : "0");
+                && str(c, "type").equals("1") && str(c, "userId").equals(str(viewer, "userId"))).isEmpty() ? "1" : "0");
         out.add("imageForDetailVOs", images);
         out.add("skuAppVOs", skus);
         if (type != 1 && hunter != null) {
@@ -329,7 +335,7 @@ final class ShopRoutes {
             h.addProperty("hunterName", str(hunter, "hunterName"));
             h.addProperty("image", str(hunter, "image"));
             h.addProperty("myMajor", str(hunter, "myMajor"));
-            h.addProperty("attentionNum", intOf(hunter, "contactNum"));
+            h.addProperty("attentionNum", intOf(hunter, hunter.has("attentionNum") ? "attentionNum" : "contactNum"));
             out.add("hunterForPeoductVO", h);
         }
         JsonObject guild = type == 1 ? s.find("guilds", "id", str(p, "guildId")) : null;
@@ -387,7 +393,7 @@ final class ShopRoutes {
         JsonObject guild = s.find("guilds", "id", str(line, "guildId"));
         g.addProperty("hunterId", line.get("hunterId").getAsLong());
         g.addProperty("nickName", hunter == null ? "" : str(hunter, "hunterName"));
-        g.addProperty("levelName", hunter == null ? "" : str(hunter, "hunterLevelAlias"));
+        g.addProperty("levelName", hunter == null ? "" : str(hunter, hunter.has("levelName") ? "levelName" : "hunterLevelAlias"));
         g.addProperty("guildId", line.get("guildId").getAsLong());
         g.addProperty("guildName", guild == null ? "" : str(guild, "name"));
         g.addProperty("productType", line.get("productType").getAsInt());

@@ -29,9 +29,9 @@ public class BecomeHunterTest extends CentreCase {
         settle();
         BeHunterWriteInfoActivity form = next(main, BeHunterWriteInfoActivity.class).get();
 
-        form.success("head-1.png"); // the avatar's upload answer (GaldaTixUpload's listener)
+        uploaded(form, "head-1.png");
         ((EditText) form.findViewById(R.id.hunterNameET)).setText("小明严选");
-        form.findViewById(R.id.hunterTypeOfMajorRBtn).performClick();
+        tap(form.findViewById(R.id.hunterTypeOfMajorRBtn));
         tap(form.findViewById(R.id.ll_choose_station));
         pick("浙江省", "杭州市", "西湖区");
         tap(form.findViewById(R.id.ll_choose_street));
@@ -80,7 +80,7 @@ public class BecomeHunterTest extends CentreCase {
         BeHunterWriteInfoActivity form = org.robolectric.Robolectric.buildActivity(BeHunterWriteInfoActivity.class).setup().get();
         tap(form.findViewById(R.id.submitApplyBtn));
         assertEquals("请选择您的头像", snackbar(form));
-        form.success("head-1.png");
+        uploaded(form, "head-1.png");
         tap(form.findViewById(R.id.submitApplyBtn));
         assertEquals("请输入您的昵称", snackbar(form));
         ((EditText) form.findViewById(R.id.hunterNameET)).setText("小明严选");
@@ -103,10 +103,10 @@ public class BecomeHunterTest extends CentreCase {
         settle();
         HeadhunterCenterActivity centre = next(main, HeadhunterCenterActivity.class).get();
         assertEquals("猎头老王 金牌猎头", text(centre, R.id.tv_hunte_name) + " " + text(centre, R.id.tv_hunter_label));
-        centre.findViewById(R.id.tv_wait_send).performClick();
+        tap(centre.findViewById(R.id.tv_wait_send));
         Intent orders = shadowOf(centre).getNextStartedActivity();
         assertEquals(HunterOrderActivity.class.getName() + " 3", orders.getComponent().getClassName() + " " + orders.getIntExtra("flag", -1));
-        centre.findViewById(R.id.iv_hunter_image).performClick();
+        tap(centre.findViewById(R.id.iv_hunter_image));
         assertEquals(HeadHunterInfoActivity.class.getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
     }
 }

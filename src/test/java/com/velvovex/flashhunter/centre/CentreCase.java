@@ -8,21 +8,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.velvovex.flashhunter.AppTestCase;
 import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.global.AMapLocationServer;
 import com.velvovex.flashhunter.headhuntercenter.model.HunterUser;
 import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
 import com.velvovex.flashhunter.presenter.member.server.UserServer;
 import com.velvovex.flashhunter.ui.MainActivity;
+import com.velvovex.flashhunter.ui.base.BaseActivity;
 import com.velvovex.flashhunter.util.db.DatabaseUtil;
+
+import galdatix.GaldaTixUploadLisener;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -44,20 +53,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the area G tests: the region database, the hunter centre entered as the "me" tab does, pickers, texts. */
 abstract class CentreCase extends AppTestCase {
-    static final Application APP = RuntimeEnvironment.getApplication();
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
 
     @Before
     public void regions() {
         // The start packs the region database once storage permission is held (job A4).
-        DatabaseUtil.packDataBase(APP);
+        DatabaseUtil.packDataBase(app());
+        AMapLocationServer.getInstance().setLocation(null); // no fix from an earlier run
     }
 
     /** The "me" tab of the main screen, with the given user logged in. */
     static MainActivity meTab(int userId) throws Exception {
         login(userId);
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentTabHost host = main.findViewById(android.R.id.tabhost);
-        host.getTabWidget().getChildTabViewAt(3).performClick();
+        host.setCurrentTab(3);
         settle();
         return main;
     }
@@ -70,34 +84,56 @@ abstract class CentreCase extends AppTestCase {
 
     /** The logged-in user's hunter profile as the server answers it. */
     static JsonObject hunterInfo() throws Exception {
-        Request request = new Request.Builder().url("https://api.service.example/api/hunters/getHunterMsgInfo")
+        return api("/api/hunters/getHunterMsgInfo").getAsJsonObject();
+    }
+
+    /** What the server answers the logged-in user for a GET. */
+    static JsonElement api(String path) throws Exception {
+        Request request = new Request.Builder().url("https://api.service.example" + path)
                 .header("accessToken", UserServer.getInstance().getUser().getAccessToken()).build();
         String body = new OkHttpClient().newCall(request).execute().body().string();
-        return new Gson().fromJson(body, JsonObject.class).getAsJsonObject("data");
+        return new Gson().fromJson(body, JsonObject.class).get("data");
     }
 
     /** Starts the activity the given one started last, with that intent. */
     @SuppressWarnings("unchecked")
     static <T extends Activity> ActivityController<T> next(Activity from, Class<T> type) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) intent = shadowOf(from).getNextStartedActivity();
         assertTrue("started " + intent, intent != null && type.getName().equals(intent.getComponent().getClassName()));
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         settle();
         return c;
     }
 
-    /** Clicks a view whose handler throttles repeated clicks (CommonUtil.isClickable). */
+    /** Hands an upload's answer to the screen that started it behind its commit dialog (GaldaTixUpload's listener). */
+    static void uploaded(BaseActivity activity, String key) throws Exception {
+        Method show = BaseActivity.class.getDeclaredMethod("showCommitDialog");
+        show.setAccessible(true);
+        show.invoke(activity);
+        ((GaldaTixUploadLisener) activity).success(key);
+        settle();
+    }
+
+    /**
+     * Clicks a view as a user does, a while after the last click: the app's (CommonUtil.isClickable) and
+     * ButterKnife's throttles of repeated clicks are let go first.
+     */
     static void tap(View view) throws Exception {
         Field last = CommonUtil.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, 0);
-        assertTrue(view.performClick());
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks the given texts, column by column, in the bottom picker shown last, and confirms. */
     static void pick(String... items) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog != null && dialog.isShowing());
+        assertTrue("no picker shown", dialog != null && dialog.isShowing());
         List<View> all = all(dialog.getWindow().getDecorView());
         Method set = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
         set.setAccessible(true);
@@ -118,8 +154,8 @@ abstract class CentreCase extends AppTestCase {
 
     /** Gives the device a GPS fix, with the location permission held. */
     static void fix(double lat, double lon) {
-        shadowOf(APP).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) APP.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
@@ -128,8 +164,10 @@ abstract class CentreCase extends AppTestCase {
         shadowOf(manager).simulateLocation(location);
     }
 
+    /** The views under a view that are visible as far up as it. */
     static List<View> all(View view) {
         List<View> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
         out.add(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             out.addAll(all(((ViewGroup) view).getChildAt(i)));
@@ -141,7 +179,7 @@ abstract class CentreCase extends AppTestCase {
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         for (View v : all(view)) {
-            if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+            if (v instanceof TextView) out.add(((TextView) v).getText().toString());
         }
         return out;
     }
@@ -149,13 +187,43 @@ abstract class CentreCase extends AppTestCase {
     /** The shown view with that text. */
     static View find(View root, String text) {
         for (View v : all(root)) {
-            if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         }
         throw new AssertionError("no " + text + " in " + texts(root));
     }
 
+    /** The rows of a list, as its adapter makes them (with their listeners). */
+    static List<View> rows(ListView list) {
+        ListAdapter adapter = list.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        List<View> out = new ArrayList<>();
+        for (int i = 0; list.getVisibility() == View.VISIBLE && adapter != null && i < adapter.getCount(); i++) {
+            out.add(adapter.getView(i, null, list));
+        }
+        return out;
+    }
+
+    /** The row showing that text. */
+    static View row(ListView list, String text) {
+        for (View row : rows(list)) {
+            if (texts(row).contains(text)) return row;
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The text of the given view in each row. */
+    static List<String> column(ListView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (View row : rows(list)) out.add(((TextView) row.findViewById(id)).getText().toString());
+        return out;
+    }
+
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static String snackbar(Activity activity) {

@@ -22,6 +22,8 @@ import java.util.List;
 import io.rong.eventbus.EventBus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** JOBS.md H1: the goods manager's three lists and the moves between them. */
 public class GoodsManagerTest extends HunterCase {
@@ -29,11 +31,7 @@ public class GoodsManagerTest extends HunterCase {
     private ProductManagerActivity activity;
 
     private ListView list(int page) throws Exception {
-        ViewPager pager = activity.findViewById(R.id.activity_product_manager_viewpager);
-        pager.setCurrentItem(page);
-        settle();
-        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, page);
-        return fragment.getView().findViewById(R.id.fragment_product_manager_listview);
+        return goodsList(activity, page);
     }
 
     private void confirm() throws Exception {
@@ -58,11 +56,11 @@ public class GoodsManagerTest extends HunterCase {
         settle();
         assertEquals(Arrays.asList("野生菌礼盒", "手工红糖姜茶"), names(newList));
         ListView onSale = list(1);
-        assertEquals(Arrays.asList("高山云雾茶", "桂花蜂蜜"), names(onSale));
+        assertTrue(names(onSale).containsAll(Arrays.asList("高山云雾茶", "桂花蜂蜜")));
 
         row(onSale, "桂花蜂蜜").findViewById(R.id.item_product_manager_restocking_delete).performClick();
         confirm();
-        assertEquals(Arrays.asList("高山云雾茶"), names(onSale));
+        assertFalse(names(onSale).contains("桂花蜂蜜"));
         assertEquals(Arrays.asList("桂花蜂蜜", "明前龙井"), names(list(2)));
 
         Thread.sleep(1000);

@@ -1,32 +1,27 @@
 package com.velvovex.flashhunter.member;
 
-import android.content.Intent;
-import android.widget.TextView;
-
-import com.velvovex.flashhunter.AppTestCase;
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.ui.MainActivity;
+import com.velvovex.flashhunter.ui.member.my.order.MemberOrderActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-public class SmokeTest extends AppTestCase {
+public class SmokeTest extends MemberCase {
     @Test
-    public void meTab() throws Exception {
-        login(1);
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity a = c.get();
-        android.support.v4.app.FragmentTabHost host = a.findViewById(android.R.id.tabhost);
-        host.getTabWidget().getChildTabViewAt(3).performClick();
-        settle();
-        TextView nick = a.findViewById(R.id.memberNickTV);
-        assertEquals("小明", nick.getText().toString());
-        a.findViewById(R.id.tv_wait_pay).performClick();
-        Intent next = shadowOf(a).getNextStartedActivity();
-        System.out.println("NEXT " + next);
+    public void orders() throws Exception {
+        MainActivity main = meTab(1);
+        tap(main, R.id.tv_wait_pay);
+        MemberOrderActivity orders = next(main, MemberOrderActivity.class);
+        android.view.View root = screen(orders);
+        System.out.println("TEXTS " + texts(root) + " ind=" + orders.findViewById(R.id.indicator).getHeight() + " pager=" + orders.findViewById(R.id.viewpager).getHeight() + " root=" + root.getHeight() + " content=" + orders.findViewById(android.R.id.content).getHeight());
+        for (android.support.v4.app.Fragment f : orders.getSupportFragmentManager().getFragments()) {
+            java.lang.reflect.Field d = com.velvovex.flashhunter.ui.base.BaseRecyclerFragment.class.getDeclaredField("dataSource"); d.setAccessible(true);
+            System.out.println("FRAG " + f + " " + f.getArguments() + " " + d.get(f) + " shown=" + (f.getView() != null && f.getView().isShown()));
+            if (f.getView() != null) { android.support.v7.widget.RecyclerView rv = f.getView().findViewById(R.id.recyclerView); System.out.println("RV " + rv.getAdapter().getItemCount() + " kids=" + rv.getChildCount() + " h=" + rv.getHeight() + " lm=" + rv.getLayoutManager() + " vis=" + rv.isShown() + " texts=" + texts(f.getView()) + " pager h=" + orders.findViewById(R.id.viewpager).getHeight()); }
+        }
+        okhttp3.Request rq = new okhttp3.Request.Builder().url("https://api.example/api/orders/member/1?pageNum=1&pageSize=10").header("accessToken", com.velvovex.flashhunter.presenter.member.server.UserServer.getInstance().getUser().getAccessToken()).build();
+        System.out.println("BODY " + new okhttp3.OkHttpClient().newCall(rq).execute().body().string());
+        tap(screen(orders), "取消订单");
+        System.out.println("TEXTS2 " + texts(screen(orders)) + " " + snackbar(orders));
     }
 }

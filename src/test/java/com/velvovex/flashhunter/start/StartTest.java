@@ -7,13 +7,23 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.widget.ExpandableListView;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.velvovex.flashhunter.AppTestCase;
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.entity.Location;
+import com.velvovex.flashhunter.entity.ProductClassifyVO;
+import com.velvovex.flashhunter.ui.adapter.MyExpandableListAdapter;
+import com.velvovex.flashhunter.ui.member.fragment.HeadhuntingContentFragment;
 import com.velvovex.flashhunter.ui.GuideActivity;
 import com.velvovex.flashhunter.ui.MainActivity;
 import com.velvovex.flashhunter.util.db.PCADao;
@@ -72,6 +82,57 @@ public class StartTest extends AppTestCase {
         assertNull(shadowOf(later).getNextStartedActivity());
         advance(1);
         assertEquals(MainActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Runs the drawer's slide as the host's frames would: the drawer moves on each frame's computeScroll. */
+    private static void slide(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            drawer.computeScroll();
+            advance(16);
+        }
+    }
+
+    /** A2: the four tabs switch fragments, a category picked in the drawer reaches the hunters tab, back twice leaves. */
+    @Test
+    public void tabsDrawerAndBackTwice() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentTabHost tabs = main.findViewById(android.R.id.tabhost);
+        String[] expected = {"InformationFragment", "HeadhuntingFragment", "ShopCarFragment", "MyFragment"};
+        for (int i = 3; i >= 0; i--) {
+            tabs.setCurrentTab(i);
+            settle();
+            Fragment shown = main.getSupportFragmentManager().findFragmentById(android.R.id.tabcontent);
+            assertEquals(expected[i], shown.getClass().getSimpleName());
+        }
+        tabs.setCurrentTab(1);
+        settle();
+        Fragment hunters = main.getSupportFragmentManager().findFragmentById(android.R.id.tabcontent);
+        hunters.getView().findViewById(R.id.open_layout).performClick();
+        settle();
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        slide(drawer);
+        assertTrue(drawer.isDrawerOpen(Gravity.RIGHT));
+        ExpandableListView list = main.findViewById(R.id.expandableListView);
+        MyExpandableListAdapter adapter = (MyExpandableListAdapter) list.getExpandableListAdapter();
+        assertTrue(adapter.getGroupCount() > 1);
+        ProductClassifyVO child = adapter.getChild(1, 1);
+        list.expandGroup(1);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1)), 0);
+        settle();
+        slide(drawer);
+        ViewPager pager = hunters.getView().findViewById(R.id.viewpaer);
+        assertEquals(1, pager.getCurrentItem());
+        HeadhuntingContentFragment page = (HeadhuntingContentFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(1);
+        assertEquals(child.getId(), page.getCategoryId());
+        assertFalse(drawer.isDrawerOpen(Gravity.RIGHT));
+
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the cart and "me" tabs sent the guest to the login page
+        }
+        main.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        main.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
     }
 
     /** A3: the server's newer version is offered; the download is handed to the package installer. */

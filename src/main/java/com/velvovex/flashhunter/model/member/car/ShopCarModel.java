@@ -7,6 +7,7 @@ import com.velvovex.flashhunter.entity.member.shopcar.DelShopCarEntity;
 import com.velvovex.flashhunter.entity.member.shopcar.FixCarProductCountEntity;
 import com.velvovex.flashhunter.entity.member.shopcar.SettlementEntity;
 import com.velvovex.flashhunter.entity.member.shopcar.SettlementResultEntity;
+import com.velvovex.flashhunter.entity.member.shopcar.ShopCarCommodityEntity;
 import com.velvovex.flashhunter.entity.member.shopcar.ShopCarItemEntity;
 import com.velvovex.flashhunter.model.member.BaseModel;
 import com.velvovex.flashhunter.presenter.member.car.ShopCarPresenter;
@@ -34,6 +35,10 @@ public class ShopCarModel extends BaseModel {
         RequestAPI.getShopCarList(new ResultCallback<List<ShopCarItemEntity>, ResultEntity<List<ShopCarItemEntity>>>(getmActivity()) {
             @Override
             public void reqBackSuccess(List<ShopCarItemEntity> resultEntity) {
+                // Each product points back at its group, as the cart screens read it.
+                for (ShopCarItemEntity itemEntity : resultEntity) {
+                    for (ShopCarCommodityEntity commodityEntity : itemEntity.getProductList()) commodityEntity.setShopCarItemEntity(itemEntity);
+                }
                 shopCarPresenter.getShopCarListSuccess(resultEntity);
             }
 

@@ -1,0 +1,63 @@
+package com.velvovex.flashhunter.hunters;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velvovex.flashhunter.AppTestCase;
+import com.velvovex.flashhunter.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Helpers of the hunters tab tests: a location fix, the shown page's list, a row's texts. */
+abstract class HuntersCase extends AppTestCase {
+
+    /** ButterKnife's click debouncer is static: a click of an earlier test may have left it shut. */
+    /** A user's tap. ButterKnife's click debouncer is static and is opened again by a post that a page view
+     * not attached to the window never runs, so it is opened here before each tap. */
+    static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Grants location and gives Android's GPS provider a fix. */
+    static void fixAt(double lat, double lon) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** The list of the page the pager shows. */
+    static RecyclerView shownList(ViewPager pager) {
+        View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        return page.findViewById(R.id.recyleview);
+    }
+
+    /** The text of a view in the list's row at an adapter position. */
+    static String text(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        advance(50);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+}
