@@ -1,13 +1,12 @@
 /*
  * The backend stand-in's endpoints of JOBS.md area G: becoming a hunter, hunter profile, labels, shop classifications, addresses, appraisals.
  * A user's hunter is the "hunters" row with the user's userId; its "status" is the review state the app reads as
- * HunterUser.toActivity (0 normal, 2 under review, 3 passed; a user without a row gets 4). Labels are "labelClasses"
- * (first level with its children) and the hunter's picks in "hunterLabels"; regions, towns and guilds answer the pickers.
+ * HunterUser.toActivity (0 normal, 2 under review, 3 passed; a user without a row gets 4). Labels are the second level
+ * of "productClassifies", the hunter's picks are in "hunterLabels"; regions, towns and guilds answer the pickers.
  */
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -48,15 +47,21 @@ final class CentreRoutes {
             for (String key : new String[]{"hunterName", "image", "provinceId", "countyId", "townId", "address", "lableIds"}) {
                 if (empty(r.param(key))) throw new Backend.Fail("400", "申请信息不完整");
             }
+            if (!empty(r.param("guildId")) && s.find("guilds", "id", r.param("guildId")) == null) throw new Backend.Fail("404", "协会不存在");
             JsonObject hunter = found != null ? found : s.add("hunters", new JsonObject());
+            s.where("hunterLabels", l -> str(l, "hunterId").equals(str(hunter, "id"))).forEach(s.list("hunterLabels")::remove);
+            try {
+                addLabels(s, hunter, r.param("lableIds"));
+            } catch (Backend.Fail f) {
+                if (found == null) s.list("hunters").remove(hunter);
+                throw f;
+            }
             hunter.add("userId", user.get("userId"));
             fill(r, s, hunter);
             hunter.addProperty("type", empty(r.param("type")) ? "0" : r.param("type"));
             hunter.addProperty("status", "2");
             hunter.addProperty("applyTime", now());
             if (!empty(r.param("guildId"))) guild(s, hunter, r.param("guildId"));
-            s.where("hunterLabels", l -> str(l, "hunterId").equals(str(hunter, "id"))).forEach(s.list("hunterLabels")::remove);
-            addLabels(s, hunter, r.param("lableIds"));
             return hunterUser(s, user);
         });
 
@@ -73,7 +78,21 @@ final class CentreRoutes {
         b.on("GET", "/api/hunters/getMyLabel", (r, s) -> {
             JsonObject hunter = s.find("hunters", "userId", str(s.user(r), "userId"));
             JsonObject out = new JsonObject();
-            out.add("levelClassifyVOS", s.list("labelClasses"));
+            JsonArray levels = new JsonArray();
+            for (JsonObject level : s.where("productClassifies", c -> "0".equals(str(c, "parentId")))) {
+                JsonObject shown = new JsonObject();
+                shown.add("classifyName", level.get("classifyName"));
+                JsonArray children = new JsonArray();
+                for (JsonObject c : s.where("productClassifies", c -> str(level, "id").equals(str(c, "parentId")))) {
+                    JsonObject child = new JsonObject();
+                    child.add("id", c.get("id"));
+                    child.add("classifyName", c.get("classifyName"));
+                    children.add(child);
+                }
+                shown.add("productClassifyVOChildrenList", children);
+                levels.add(shown);
+            }
+            out.add("levelClassifyVOS", levels);
             JsonArray mine = new JsonArray();
             if (hunter != null) {
                 for (JsonObject l : s.where("hunterLabels", l -> str(l, "hunterId").equals(str(hunter, "id")))) {
@@ -239,8 +258,8 @@ final class CentreRoutes {
         List<JsonObject> added = new ArrayList<>();
         for (String id : ids == null ? new String[0] : ids.split(",")) {
             if (id.trim().isEmpty() || !have.add(id.trim())) continue;
-            JsonObject label = label(s, id.trim());
-            if (label == null) throw new Backend.Fail("404", "标签不存在");
+            JsonObject label = s.find("productClassifies", "id", id.trim());
+            if (label == null || "0".equals(str(label, "parentId"))) throw new Backend.Fail("404", "标签不存在");
             JsonObject row = new JsonObject();
             row.addProperty("hunterId", hunterId);
             row.add("labelId", label.get("id"));
@@ -249,15 +268,6 @@ final class CentreRoutes {
         }
         if (have.size() > 10) throw new Backend.Fail("400", "最多选择10个标签");
         for (JsonObject row : added) s.list("hunterLabels").add(row);
-    }
-
-    private static JsonObject label(Store s, String id) {
-        for (JsonElement c : s.list("labelClasses")) {
-            for (JsonElement l : c.getAsJsonObject().getAsJsonArray("productClassifyVOChildrenList")) {
-                if (id.equals(str(l.getAsJsonObject(), "id"))) return l.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonObject myShopClass(Backend.Request r, Store s) {

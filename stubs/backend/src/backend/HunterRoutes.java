@@ -73,7 +73,6 @@ final class HunterRoutes {
         b.on("GET", "/api/hunters/hunter/product/", (r, s) -> {
             JsonObject h = hunter(s, r.tail());
             String shop = r.param("shopManagementId");
-            System.out.println("DBG route " + r.path + " " + r.params);
             return page(r, goods(s, p -> str(p, "createrId").equals(str(h, "id"))
                     && (shop == null || str(p, "shopClassificationId").equals(shop))));
         });

@@ -24,11 +24,10 @@ final class NewsRoutes {
     static void register(Backend b) {
         b.on("GET", "/api/informations/classifys", (r, s) -> s.list("newsClassifys"));
         // One category's published news, newest first: /api/informations/{classifyId}?pageNum&pageSize
-        b.on("GET", "/api/informations/", (r, s) -> {
-            List<JsonObject> news = s.where("news", n -> published(n) && str(n, "classifyId").equals(r.tail()));
-            news.sort(Comparator.comparing((JsonObject n) -> str(n, "publishTime")).reversed());
-            return page(news, r);
-        });
+        b.on("GET", "/api/informations/", (r, s) -> page(newest(s.where("news", n -> published(n) && str(n, "classifyId").equals(r.tail()))), r));
+        // Published news whose title holds the searched text.
+        b.on("GET", "/api/informations/search", (r, s) -> page(newest(s.where("news", n -> published(n)
+                && str(n, "title").contains(text(r.param("title"), "请输入搜索内容").trim()))), r));
         // The news item (as seen by the caller, if logged in) and a page of its comments; a first view counts a read.
         b.on("GET", "/api/informations/getNewsInfoAndComment", (r, s) -> {
             JsonObject news = news(s, r.param("newsId"));
@@ -147,6 +146,10 @@ final class NewsRoutes {
             }
             h.append("<p>阅读 ").append(num(news, "readNum")).append(" · 赞 ").append(num(news, "upNum")).append("</p>\n");
             if (app) {
+                h.append("<h4>相关阅读</h4>\n");
+                newest(s.where("news", n -> published(n) && same(n, "classifyId", news, "classifyId") && !same(n, "id", news, "id")))
+                        .stream().limit(3).forEach(n -> h.append("<p><a href=\"javascript:android.goIfm(").append(str(n, "id")).append(",'")
+                        .append(esc(str(n, "publisherName"))).append("')\">").append(esc(str(n, "title"))).append("</a></p>\n"));
                 String web = "https://apiv1.shop.example/h5/news/getNewsInfoForH5?id=" + str(news, "id");
                 h.append("<p><a id=\"web\" href=\"javascript:android.goWed('").append(web).append("','")
                         .append(esc(str(news, "title"))).append("')\">查看网页版</a></p>\n");
@@ -159,6 +162,11 @@ final class NewsRoutes {
 
     private static boolean published(JsonObject news) {
         return num(news, "newsStatus", 1) == 1 && num(news, "status", 1) == 1 && num(news, "isDraft", 0) == 0;
+    }
+
+    private static List<JsonObject> newest(List<JsonObject> news) {
+        news.sort(Comparator.comparing((JsonObject n) -> str(n, "publishTime")).reversed());
+        return news;
     }
 
     private static JsonObject news(Store s, String id) {

@@ -67,7 +67,8 @@ final class ShopRoutes {
             Map<String, JsonObject> groups = new LinkedHashMap<>();
             for (JsonObject c : cart(s, s.user(r))) {
                 JsonObject p = s.find("products", "id", str(c, "productId"));
-                JsonObject line = p == null ? gone(c) : commodity(s, p, sku(p, str(c, "skuId")), c.get("productCount").getAsInt());
+                JsonObject sku = skuOrNull(p, str(c, "skuId"));
+                JsonObject line = sku == null ? gone(c) : commodity(s, p, sku, c.get("productCount").getAsInt());
                 line.addProperty("cartId", c.get("id").getAsLong());
                 JsonObject g = groups.get(sellerKey(line));
                 if (g == null) groups.put(sellerKey(line), g = group(s, line));
@@ -82,8 +83,8 @@ final class ShopRoutes {
                 JsonObject c = line(s, user, str(e.getAsJsonObject(), "id"));
                 int count = e.getAsJsonObject().get("productCount").getAsInt();
                 if (count < 1) throw new Backend.Fail("400", "购买数量不能小于1");
-                JsonObject p = s.find("products", "id", str(c, "productId"));
-                if (p != null && count > sku(p, str(c, "skuId")).get("skuCount").getAsInt()) throw new Backend.Fail("400", "库存不足");
+                JsonObject sku = skuOrNull(s.find("products", "id", str(c, "productId")), str(c, "skuId"));
+                if (sku != null && count > sku.get("skuCount").getAsInt()) throw new Backend.Fail("400", "库存不足");
                 counts.put(c, count);
             }
             for (Map.Entry<JsonObject, Integer> e : counts.entrySet()) e.getKey().addProperty("productCount", e.getValue());
@@ -372,7 +373,7 @@ final class ShopRoutes {
         return c;
     }
 
-    /** A cart line whose goods were deleted (status 3). */
+    /** A cart line whose goods (or SKU) were deleted (status 3). */
     private static JsonObject gone(JsonObject cart) {
         JsonObject c = new JsonObject();
         for (String k : new String[]{"productId", "skuId", "productCount"}) c.add(k, cart.get(k));
@@ -433,12 +434,18 @@ final class ShopRoutes {
     }
 
     private static JsonObject sku(JsonObject p, String skuId) {
-        JsonArray skus = p.getAsJsonArray("productSkuAppVOList");
+        JsonObject sku = skuOrNull(p, skuId);
+        if (sku == null) throw new Backend.Fail("400", "请选择商品型号");
+        return sku;
+    }
+
+    private static JsonObject skuOrNull(JsonObject p, String skuId) {
+        JsonArray skus = p == null ? null : p.getAsJsonArray("productSkuAppVOList");
         for (int i = 0; skus != null && i < skus.size(); i++) {
             JsonObject sku = withId(p, skus.get(i).getAsJsonObject(), i);
             if (str(sku, "id").equals(skuId)) return sku;
         }
-        throw new Backend.Fail("400", "请选择商品型号");
+        return null;
     }
 
     private static JsonObject withId(JsonObject p, JsonObject sku, int index) {

@@ -55,6 +55,10 @@ abstract class AccountCase extends AppTestCase {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
     static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }

@@ -2,6 +2,7 @@ package com.velvovex.flashhunter.account;
 
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.entity.User;
@@ -10,7 +11,6 @@ import com.velvovex.flashhunter.ui.LoginActivity;
 import com.velvovex.flashhunter.ui.MainActivity;
 import com.velvovex.flashhunter.ui.member.lrf.FragmentAccountLogin;
 import com.velvovex.flashhunter.ui.member.lrf.FragmentTelPhoneLogin;
-import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.litepal.crud.DataSupport;

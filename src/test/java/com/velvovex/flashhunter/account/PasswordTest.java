@@ -1,8 +1,8 @@
 package com.velvovex.flashhunter.account;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.presenter.member.server.UserServer;
@@ -15,11 +15,7 @@ import com.velvovex.flashhunter.ui.member.my.MyChangePwActivity;
 import com.velvovex.flashhunter.ui.member.my.MyPayPwActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import android.widget.GridView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,10 +23,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PasswordTest extends AccountCase {
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
 
     /** B3: from the login page, a code to the phone resets the password; the login page is cleared and the new password logs in. */
     @Test
@@ -148,8 +140,7 @@ public class PasswordTest extends AccountCase {
         assertTrue(change.isFinishing());
         assertTrue(asUser("/api/memberSecurity/userSecurity/").getAsJsonObject("data").get("existPayPassWord").getAsBoolean());
 
-        MyPayPwActivity pad = Robolectric.buildActivity(MyPayPwActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyPayPwActivity.class)).setup().get();
+        MyPayPwActivity pad = open(MyPayPwActivity.class);
         GridView keys = pad.findViewById(R.id.gridview);
         for (int key : new int[]{1, 3, 11, 3, 5, 7, 0, 10}) { // keys 2 4 删除 4 6 8 1 0 (digit n at n-1, 0 at 10, 删除 at 11)
             keys.performItemClick(keys.getChildAt(key), key, key);

@@ -40,10 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends AccountCase {
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     private static String nickAndImage(String field) throws Exception {
         return backend("GET", "/api/member/getMemberNickNameAndImage?memberId=1", "").getAsJsonObject("data").get(field).getAsString();
     }

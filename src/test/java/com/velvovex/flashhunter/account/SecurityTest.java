@@ -20,10 +20,6 @@ import static org.junit.Assert.assertTrue;
 
 public class SecurityTest extends AccountCase {
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     /** B6: codes to the old and the new phone move the account to the new phone; the app logs out and the new phone logs in. */
     @Test
     public void changePhone() throws Exception {

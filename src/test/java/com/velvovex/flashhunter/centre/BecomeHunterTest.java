@@ -14,6 +14,11 @@ import com.velvovex.flashhunter.ui.headhunter.HeadhunterCenterActivity;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +34,8 @@ public class BecomeHunterTest extends CentreCase {
         settle();
         BeHunterWriteInfoActivity form = next(main, BeHunterWriteInfoActivity.class).get();
 
-        uploaded(form, "head-1.png");
+        chooseAvatar(form, form.findViewById(R.id.hunterAvatarIV));
+        waitUntil(() -> headUrl(form) != null);
         ((EditText) form.findViewById(R.id.hunterNameET)).setText("小明严选");
         tap(form.findViewById(R.id.hunterTypeOfMajorRBtn));
         tap(form.findViewById(R.id.ll_choose_station));
@@ -62,11 +68,13 @@ public class BecomeHunterTest extends CentreCase {
 
         JsonObject applied = hunterInfo();
         assertEquals("2", applied.get("toActivity").getAsString());
-        assertEquals("小明严选 1 西湖区 西溪街道 杭州西湖猎头协会 蜂蜜 专做杭州本地好茶 https://img.upload-cdn.example/head-1.png",
+        assertEquals("小明严选 1 西湖区 西溪街道 杭州西湖猎头协会 蜂蜜 专做杭州本地好茶 " + headUrl(form),
                 String.join(" ", applied.get("hunterName").getAsString(), applied.get("type").getAsString(),
                         applied.get("countyName").getAsString(), applied.get("townName").getAsString(),
                         applied.get("guildName").getAsString(), applied.get("classifyName").getAsString(),
                         applied.get("myMajor").getAsString(), applied.get("image").getAsString()));
+        String key = headUrl(form).substring(headUrl(form).lastIndexOf('/') + 1);
+        assertTrue("uploaded", new OkHttpClient().newCall(new Request.Builder().url("https://img.photohost.example/" + key).build()).execute().isSuccessful());
 
         tap(main.findViewById(R.id.goToHunterCenterTV));
         settle();
@@ -80,7 +88,8 @@ public class BecomeHunterTest extends CentreCase {
         BeHunterWriteInfoActivity form = org.robolectric.Robolectric.buildActivity(BeHunterWriteInfoActivity.class).setup().get();
         tap(form.findViewById(R.id.submitApplyBtn));
         assertEquals("请选择您的头像", snackbar(form));
-        uploaded(form, "head-1.png");
+        chooseAvatar(form, form.findViewById(R.id.hunterAvatarIV));
+        waitUntil(() -> headUrl(form) != null);
         tap(form.findViewById(R.id.submitApplyBtn));
         assertEquals("请输入您的昵称", snackbar(form));
         ((EditText) form.findViewById(R.id.hunterNameET)).setText("小明严选");
@@ -93,6 +102,17 @@ public class BecomeHunterTest extends CentreCase {
         tap(form.findViewById(R.id.ll_choose_union));
         settle();
         assertEquals("暂无协会", snackbar(form));
+    }
+
+    /** The avatar address the form got from its upload. */
+    private static String headUrl(BeHunterWriteInfoActivity form) {
+        try {
+            Field field = BeHunterWriteInfoActivity.class.getDeclaredField("headUrl");
+            field.setAccessible(true);
+            return (String) field.get(form);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** G2: a hunter opens the hunter centre from the "me" tab; it shows his profile and opens his orders by status. */

@@ -8,7 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,17 +32,17 @@ import com.velvovex.flashhunter.headhuntercenter.model.HunterUser;
 import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
 import com.velvovex.flashhunter.presenter.member.server.UserServer;
 import com.velvovex.flashhunter.ui.MainActivity;
-import com.velvovex.flashhunter.ui.base.BaseActivity;
 import com.velvovex.flashhunter.util.db.DatabaseUtil;
-
-import galdatix.GaldaTixUploadLisener;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -48,6 +52,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,13 +111,32 @@ abstract class CentreCase extends AppTestCase {
         return c;
     }
 
-    /** Hands an upload's answer to the screen that started it behind its commit dialog (GaldaTixUpload's listener). */
-    static void uploaded(BaseActivity activity, String key) throws Exception {
-        Method show = BaseActivity.class.getDeclaredMethod("showCommitDialog");
-        show.setAccessible(true);
-        show.invoke(activity);
-        ((GaldaTixUploadLisener) activity).success(key);
-        settle();
+    /**
+     * Picks a picture from the album through the avatar's menu and crops it (the picker and the cropper answer
+     * with files); the screen then compresses it and uploads it through Qiniu to the stand-in.
+     */
+    static void chooseAvatar(Activity activity, View avatar) throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(avatar);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_menu_second).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(picture(new File(app().getCacheDir(), "photo.png")).getPath());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", chosen));
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+        picture(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+    }
+
+    private static File picture(File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /**

@@ -10,7 +10,9 @@ import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.headhuntercenter.activity.HeadHunterInfoActivity;
 import com.velvovex.flashhunter.headhuntercenter.activity.HunterMyStationActivity;
 import com.velvovex.flashhunter.headhuntercenter.activity.MyLabelActivity;
+import com.velvovex.flashhunter.headhuntercenter.activity.UpdateHeadActivity;
 import com.velvovex.flashhunter.headhuntercenter.activity.UpdateNickActivity;
+import com.velvovex.flashhunter.presenter.member.server.UserServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,13 +25,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** JOBS.md G3 (the hunter's profile) and G4 (his labels), from his profile page in the hunter centre. */
 public class ProfileTest extends CentreCase {
 
-    /** G3: a new nickname, and a new station: region, town and the address located on the spot (reverse-geocoded). */
+    /** G3: a new avatar (uploaded through Qiniu), nickname, and station: region, town and the address located on the spot. */
     @Test
-    public void hunterChangesNicknameAndStation() throws Exception {
+    public void hunterChangesAvatarNicknameAndStation() throws Exception {
         enterCentre(2);
         ActivityController<HeadHunterInfoActivity> info = Robolectric.buildActivity(HeadHunterInfoActivity.class).setup();
         HeadHunterInfoActivity page = info.get();
         assertEquals("猎头老王 浙江省-杭州市-西湖区", text(page, R.id.tv_nick) + " " + text(page, R.id.tv_station));
+
+        tap(page.findViewById(R.id.ll_head));
+        UpdateHeadActivity head = next(page, UpdateHeadActivity.class).get();
+        chooseAvatar(head, head.findViewById(2131296788));
+        waitUntil(() -> UserServer.getInstance().getHunterUser().getImage().startsWith("https://img.cdn.example/compress_"));
+        assertEquals(UserServer.getInstance().getHunterUser().getImage(), hunterInfo().get("image").getAsString());
 
         tap(page.findViewById(R.id.ll_nick));
         UpdateNickActivity nick = next(page, UpdateNickActivity.class).get();

@@ -2,9 +2,6 @@ package com.velvovex.flashhunter.goodsadmin;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.widget.ListView;
 
 import com.velvovex.flashhunter.R;

@@ -33,9 +33,15 @@ public class HunterPageTest extends HuntersCase {
 
     private HeadhuntingActivity open(long id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeadhuntingActivity.class).putExtra("id", id);
-        HeadhuntingActivity page = Robolectric.buildActivity(HeadhuntingActivity.class, intent).setup().get();
-        settle();
-        return page;
+        HeadhuntingActivity a = show(HeadhuntingActivity.class, intent);
+        android.support.v4.app.Fragment f = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpaer)).getAdapter()).getItem(0);
+        java.lang.reflect.Field hf = f.getClass().getDeclaredField("mHeadhunter"); hf.setAccessible(true);
+        System.out.println("DBG open " + id + " hh=" + hf.get(f));
+        alvirix.rxbus2.RxBus.get().send(10019, "x");
+        alvirix.rxbus2.RxBus.get().send(10018, "1");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        System.out.println("DBG open2 " + id + " hh=" + hf.get(f));
+        return a;
     }
 
     private static View tab(HeadhuntingActivity page, int position) {
@@ -89,7 +95,6 @@ public class HunterPageTest extends HuntersCase {
         assertEquals(R.mipmap.icon_headh_follow_red, followIcon(goods));
         assertEquals(R.mipmap.icon_headh_follow_red, followIcon(tab(open(2), 0)));
 
-        System.out.println("DBG im " + com.velvovex.flashhunter.presenter.member.server.UserServer.getInstance().getUser().getImtoken() + " " + io.rong.imkit.RongIM.getInstance());
         click(goods.findViewById(R.id.callBT));
         settle();
         Uri chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
@@ -108,15 +113,8 @@ public class HunterPageTest extends HuntersCase {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView classes = popup.getContentView().findViewById(R.id.listview);
         assertEquals(2, classes.getAdapter().getCount());
-        System.out.println("DBG item1 " + ((com.velvovex.flashhunter.entity.headhunter.ShopManagement) classes.getAdapter().getItem(1)).getId());
         shadowOf(classes).performItemClick(1);
-        System.out.println("DBG after click " + list.getAdapter().getItemCount());
         settle();
-        System.out.println("DBG after settle " + list.getAdapter().getItemCount());
-        advance(500);
-        System.out.println("DBG after advance " + list.getAdapter().getItemCount());
-        settle();
-        System.out.println("DBG after settle2 " + list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("天目山香菇干", "临安土蜂蜜"), names(list));
     }
 

@@ -1,7 +1,9 @@
 package com.velvovex.flashhunter.hunters;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -14,11 +16,17 @@ import android.widget.TextView;
 import com.velvovex.flashhunter.AppTestCase;
 import com.velvovex.flashhunter.R;
 
+import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
+import alvirix.rxbus2.RxBus;
 import butterknife.internal.DebouncingOnClickListener;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +42,45 @@ abstract class HuntersCase extends AppTestCase {
         enabled.setBoolean(null, true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * RxAndroid keeps the main thread's Handler from its first use, and RxBus its subscribers (pages of earlier
+     * tests' activities, never destroyed); each test gets its own main looper and a fresh bus.
+     */
+    @Before
+    public void mainThreadOfThisTest() throws Exception {
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
+        Field bus = RxBus.class.getDeclaredField("instance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** AppTestCase.settle, then the posts its last pass made (RxBus deliveries of the last answer). */
+    protected static void settle() throws Exception {
+        AppTestCase.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Starts the activity as the intent asks, its first layout pass done before the server may answer (the test
+     * holds the backend's store meanwhile): on a device the first frame comes long before the answer, so the pages
+     * that wait for the answer's RxBus events exist by then.
+     */
+    static <T extends Activity> T show(Class<T> type, Intent intent) throws Exception {
+        Object backend = System.getProperties().get("backend.instance");
+        Field field = backend.getClass().getDeclaredField("store");
+        field.setAccessible(true);
+        ActivityController<T> controller;
+        synchronized (field.get(backend)) {
+            controller = Robolectric.buildActivity(type, intent).create();
+            View decor = controller.get().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+        }
+        controller.start().postCreate(null).resume().visible();
+        settle();
+        return controller.get();
     }
 
     /** Grants location and gives Android's GPS provider a fix. */

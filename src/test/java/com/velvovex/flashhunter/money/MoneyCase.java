@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentTabHost;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.velvovex.flashhunter.AppTestCase;
@@ -26,6 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers of the area I tests: the hunter centre entered from the "me" tab, following the app's intents, the screen. */
 abstract class MoneyCase extends AppTestCase {
+    /** The intent that next() followed last. */
+    static Intent followed;
 
     /** The hunter (user 2) logged in, on the hunter centre opened from the "me" tab. */
     static HeadhunterCenterActivity centre() throws Exception {
@@ -45,6 +49,7 @@ abstract class MoneyCase extends AppTestCase {
     static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("started " + intent, intent != null && type.getName().equals(intent.getComponent().getClassName()));
+        followed = intent;
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
@@ -56,6 +61,17 @@ abstract class MoneyCase extends AppTestCase {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         root.layout(0, 0, 1080, root.getMeasuredHeight());
         return root;
+    }
+
+    /** The row of a shown list (RecyclerView or ListView) that shows that text. */
+    static View row(Activity activity, String text) {
+        for (View list : all(screen(activity))) {
+            if (!(list instanceof RecyclerView || list instanceof AbsListView) || !list.isShown()) continue;
+            for (int i = 0; i < ((ViewGroup) list).getChildCount(); i++) {
+                if (texts(((ViewGroup) list).getChildAt(i)).contains(text)) return ((ViewGroup) list).getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + texts(activity.getWindow().getDecorView()));
     }
 
     static View screen(Activity activity) {

@@ -9,11 +9,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.velvovex.flashhunter.R;
+import com.velvovex.flashhunter.ui.LoginActivity;
 import com.velvovex.flashhunter.ui.member.infomation.IfmCommentDeatilActivity;
 import com.velvovex.flashhunter.ui.member.infomation.InfomationDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +54,19 @@ public class CommentRepliesTest extends NewsTestCase {
         ListView children = row(kept, 1).findViewById(R.id.listview);
         assertEquals(1, children.getAdapter().getCount());
         assertEquals("小明回复小明：新手5公斤就够", text(children.getAdapter().getView(0, null, children), R.id.tv_comment));
+    }
+
+    /** Replying needs a login: the server refuses a guest and the app opens the login page, the list unchanged. */
+    @Test
+    public void aGuestsReplyOpensTheLogin() throws Exception {
+        InfomationDetailActivity detail = NewsDetailTest.open(21);
+        click(((RecyclerView) detail.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(1).itemView);
+        IfmCommentDeatilActivity replies = open(shadowOf(detail).getNextStartedActivity());
+        click(replies.findViewById(R.id.open_edit_dialog));
+        send(replies, "游客回复");
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1条评论", ((TextView) replies.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals(1, ((RecyclerView) replies.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
     }
 
     private static IfmCommentDeatilActivity open(Intent intent) throws Exception {

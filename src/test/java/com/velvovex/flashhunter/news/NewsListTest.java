@@ -12,6 +12,7 @@ import com.velvovex.flashhunter.ui.MainActivity;
 import com.velvovex.flashhunter.ui.dialog.BottomDialog.IfmLabelDialog;
 import com.velvovex.flashhunter.ui.member.infomation.InfomationDetailActivity;
 import com.velvovex.flashhunter.ui.view.FlowCheckLayout;
+import com.velvovex.flashhunter.ui.view.MyLoadingLayoutView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,6 +82,11 @@ public class NewsListTest extends NewsTestCase {
         labels = labelSheet(main).getView().findViewById(R.id.flowlayout);
         assertEquals(0xffe5403c, ((TextView) labels.getChildAt(2)).getCurrentTextColor());
         assertEquals(0xff333333, ((TextView) labels.getChildAt(0)).getCurrentTextColor());
+
+        click(labels.getChildAt(3));
+        settle();
+        MyLoadingLayoutView empty = shownPage(pager).findViewById(R.id.loading_layout);
+        waitUntil(() -> empty.getNowStatus() == MyLoadingLayoutView.SHOW_NODATA);
     }
 
     private static String title(RecyclerView list, int position) {

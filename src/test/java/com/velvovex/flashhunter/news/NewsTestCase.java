@@ -17,8 +17,11 @@ abstract class NewsTestCase extends AppTestCase {
 
     /** The list of the news page the pager shows. */
     static RecyclerView shownList(ViewPager pager) {
-        View page = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-        return page.findViewById(R.id.recyleview);
+        return shownPage(pager).findViewById(R.id.recyleview);
+    }
+
+    static View shownPage(ViewPager pager) {
+        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     /** A finger put on the view and moved by dy pixels (down when positive), then lifted. */

@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.ui.MainActivity;
@@ -59,7 +60,7 @@ public class CartTest extends ShopCase {
         tap(root.findViewById(R.id.editShopCarTV));
         tap(line(root, 0, R.id.addCommodityNumRL));
         tap(root.findViewById(R.id.editShopCarTV));
-        assertEquals("x3", ((android.widget.TextView) line(root, 0, R.id.commodityNumTV)).getText().toString());
+        assertEquals("x3", ((TextView) line(root, 0, R.id.commodityNumTV)).getText().toString());
         assertEquals("合计：¥249.5", text(root, R.id.shopCarTotalTV));
 
         tap(root.findViewById(R.id.editShopCarTV));
@@ -69,5 +70,18 @@ public class CartTest extends ShopCase {
         tap(warning.findViewById(R.id.comfirmTV));
         assertEquals("合计：¥204", text(root, R.id.shopCarTotalTV));
         assertEquals(1, cart().getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("productList").size());
+    }
+
+    /** The count changed in edit mode is refused above the stock, with the server's message; the cart keeps its count. */
+    @Test
+    public void countAboveStockRefused() throws Exception {
+        login(1);
+        View root = cartTab();
+        tap(root.findViewById(R.id.editShopCarTV));
+        for (int i = 0; i < 3; i++) tap(line(root, 1, R.id.addCommodityNumRL));
+        tap(root.findViewById(R.id.editShopCarTV));
+        TextView bar = root.getRootView().findViewById(R.id.snackbar_text);
+        assertEquals("库存不足", bar.getText().toString());
+        assertEquals(1, cart().getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("productList").get(1).getAsJsonObject().get("productCount").getAsInt());
     }
 }

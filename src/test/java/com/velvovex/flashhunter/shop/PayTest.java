@@ -2,7 +2,6 @@ package com.velvovex.flashhunter.shop;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -19,7 +18,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** E4: the signed order goes to the real Alipay / WeChat SDK, which answer unpaid here; the order stays unpaid. */
 public class PayTest extends ShopCase {

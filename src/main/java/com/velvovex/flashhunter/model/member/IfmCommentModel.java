@@ -30,7 +30,7 @@ public class IfmCommentModel extends BaseModel {
 
         @Override
         public void backFailure(ResultCallback<TwoCommentData, ResultEntity<TwoCommentData>>.BackError error) {
-
+            mPresenter.getInfosFail(error.getMessage());
         }
     });
     }

@@ -127,6 +127,22 @@ public class ViewPagerIndicator extends FrameLayout {
         navigator.onAttachToMagicIndicator();
     }
 
+    /**
+     * Its rows fill it, so where the layout leaves the height open (wrap_content) it takes a tab
+     * bar's height rather than all the room there is.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = (int) (44 * getResources().getDisplayMetrics().density);
+            if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+                height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
+            }
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public interface OnIndicatorItemClick {
         void onIndicatorClick(int index);
     }
