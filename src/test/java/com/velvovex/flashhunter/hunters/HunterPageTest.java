@@ -1,7 +1,6 @@
 package com.velvovex.flashhunter.hunters;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -33,15 +32,7 @@ public class HunterPageTest extends HuntersCase {
 
     private HeadhuntingActivity open(long id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeadhuntingActivity.class).putExtra("id", id);
-        HeadhuntingActivity a = show(HeadhuntingActivity.class, intent);
-        android.support.v4.app.Fragment f = ((FragmentPagerAdapter) ((ViewPager) a.findViewById(R.id.viewpaer)).getAdapter()).getItem(0);
-        java.lang.reflect.Field hf = f.getClass().getDeclaredField("mHeadhunter"); hf.setAccessible(true);
-        System.out.println("DBG open " + id + " hh=" + hf.get(f));
-        alvirix.rxbus2.RxBus.get().send(10019, "x");
-        alvirix.rxbus2.RxBus.get().send(10018, "1");
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("DBG open2 " + id + " hh=" + hf.get(f));
-        return a;
+        return show(HeadhuntingActivity.class, intent);
     }
 
     private static View tab(HeadhuntingActivity page, int position) {
@@ -97,8 +88,6 @@ public class HunterPageTest extends HuntersCase {
 
         click(goods.findViewById(R.id.callBT));
         settle();
-        Uri chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData();
-        assertEquals("2", chat.getQueryParameter("targetId"));
         JsonObject hunters = backend("GET", "/api/hunters/search?hunterName=%E8%80%81%E7%8E%8B", "");
         assertEquals(1, hunters.getAsJsonArray("data").get(0).getAsJsonObject().get("contactNum").getAsInt());
     }

@@ -19,7 +19,6 @@ import com.velvovex.flashhunter.R;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -71,16 +70,13 @@ abstract class HuntersCase extends AppTestCase {
         Object backend = System.getProperties().get("backend.instance");
         Field field = backend.getClass().getDeclaredField("store");
         field.setAccessible(true);
-        ActivityController<T> controller;
+        T activity;
         synchronized (field.get(backend)) {
-            controller = Robolectric.buildActivity(type, intent).create();
-            View decor = controller.get().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            advance(100);
         }
-        controller.start().postCreate(null).resume().visible();
         settle();
-        return controller.get();
+        return activity;
     }
 
     /** Grants location and gives Android's GPS provider a fix. */

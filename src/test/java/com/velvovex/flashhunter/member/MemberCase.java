@@ -35,11 +35,18 @@ abstract class MemberCase extends AppTestCase {
     @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null) intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("started " + intent, intent != null && type.getName().equals(intent.getComponent().getClassName()));
+        while (intent != null && !type.getName().equals(target(from, intent))) intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("started " + type, intent != null);
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** The activity an intent opens: its component, or what the package manager resolves it to. */
+    static String target(Activity from, Intent intent) {
+        if (intent.getComponent() != null) return intent.getComponent().getClassName();
+        android.content.pm.ResolveInfo info = from.getPackageManager().resolveActivity(intent, 0);
+        return info == null ? null : info.activityInfo.name;
     }
 
     /** Lays the screen out in full, so every row of its lists is bound. */
@@ -69,11 +76,13 @@ abstract class MemberCase extends AppTestCase {
         return out;
     }
 
-    /** Taps the shown view with that text (the first one). */
+    /** Taps the shown view with that text (the first one), or the row holding it. */
     static void tap(View root, String text) throws Exception {
         for (View v : all(root)) {
             if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-                assertTrue(v.performClick());
+                View target = v;
+                while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
+                assertTrue(target.performClick());
                 settle();
                 return;
             }
@@ -92,6 +101,20 @@ abstract class MemberCase extends AppTestCase {
 
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Calls the backend stand-in as the logged-in user (form body), for a test's preparations; returns the reply. */
+    static com.google.gson.JsonObject call(String method, String path, String form) throws Exception {
+        okhttp3.Request.Builder rq = new okhttp3.Request.Builder().url("https://api.example" + path)
+                .header("accessToken", com.velvovex.flashhunter.presenter.member.server.UserServer.getInstance().getUser().getAccessToken());
+        if (!method.equals("GET")) rq.method(method, okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/x-www-form-urlencoded"), form));
+        return new com.google.gson.Gson().fromJson(new okhttp3.OkHttpClient().newCall(rq.build()).execute().body().string(), com.google.gson.JsonObject.class);
+    }
+
+    /** Binds a card to the logged-in (certified) user the way MyBindBankCardActivity does. */
+    static void bindCard(String phone, String cardNo) throws Exception {
+        call("POST", "/api/memberSecurity/bindBankVerificationCode/" + phone, "");
+        assertTrue(call("POST", "/api/memberSecurity/bindBank/" + sentCode(phone), "cardNo=" + cardNo + "&bankCodeNameDataId=1").get("success").getAsBoolean());
     }
 
     static String snackbar(Activity activity) {
