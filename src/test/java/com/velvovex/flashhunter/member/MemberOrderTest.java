@@ -50,7 +50,7 @@ public class MemberOrderTest extends MemberCase {
         pay.findViewById(R.id.comfirmTV).performClick();
         settle();
         assertFalse(pay.isShowing());
-        System.out.println("PAYSNACK " + snackbar(orders) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("正在调起微信支付", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(1, order(600).get("status").getAsInt());
 
         tap(screen(orders), "取消订单");
