@@ -1,6 +1,9 @@
 package com.velvovex.flashhunter;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -72,6 +75,22 @@ public abstract class AppTestCase {
     /** The text code the backend "sent" to a phone. */
     protected static String sentCode(String phone) throws Exception {
         return backend("GET", "/__test/code?phone=" + phone, "").get("data").getAsString();
+    }
+
+    /** The text of the TextView with that id under a view. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView with that id on an activity's screen. */
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** The text the activity's snackbar shows, or null. */
+    protected static String snackbar(Activity activity) {
+        TextView bar = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
+        return bar == null ? null : bar.getText().toString();
     }
 
     /** Runs the main looper until the app's requests are answered and their callbacks have run. */

@@ -68,15 +68,6 @@ abstract class AccountCase extends AppTestCase {
         settle();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String snackbar(Activity activity) {
-        TextView bar = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
-
     /** A backend call as the logged-in user (form body, accessToken header); returns the whole answer. */
     static JsonObject asUser(String path, String... form) throws Exception {
         FormBody.Builder body = new FormBody.Builder();

@@ -242,16 +242,4 @@ abstract class CentreCase extends AppTestCase {
         return out;
     }
 
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String snackbar(Activity activity) {
-        TextView bar = activity.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
 }

@@ -153,8 +153,4 @@ abstract class HunterCase extends AppTestCase {
         settle();
     }
 
-    static String snackbar(Activity activity) {
-        TextView bar = activity.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
 }

@@ -95,10 +95,6 @@ abstract class MemberCase extends AppTestCase {
         settle();
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
@@ -117,8 +113,4 @@ abstract class MemberCase extends AppTestCase {
         assertTrue(call("POST", "/api/memberSecurity/bindBank/" + sentCode(phone), "cardNo=" + cardNo + "&bankCodeNameDataId=1").get("success").getAsBoolean());
     }
 
-    static String snackbar(Activity activity) {
-        TextView bar = activity.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
 }

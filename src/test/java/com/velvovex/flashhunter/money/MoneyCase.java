@@ -119,12 +119,4 @@ abstract class MoneyCase extends AppTestCase {
         tap(activity.findViewById(id));
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String snackbar(Activity activity) {
-        TextView bar = activity.findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
 }

@@ -52,15 +52,6 @@ abstract class ShopCase extends AppTestCase {
         settle();
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static String snackbar(Activity activity) {
-        TextView bar = activity.getWindow().getDecorView().findViewById(R.id.snackbar_text);
-        return bar == null ? null : bar.getText().toString();
-    }
-
     /** The data of a backend call (JSON body) made as the logged-in user. */
     static JsonElement asUser(String method, String url, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(url)
