@@ -1,36 +1,15 @@
 package com.velvovex.flashhunter.headhuntercenter.utils;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.widget.TextView;
-
-import com.velvovex.flashhunter.R;
 
 /**
  * Bottom menu of what to add to a news item: text (TextClick), an image (ImageClick) or one of
  * the hunter's products (ProductClick). Any choice closes the menu first.
  */
-public abstract class PublishNewsDialog extends Dialog implements View.OnClickListener {
+public abstract class PublishNewsDialog extends BottomMenuDialog {
 
     public PublishNewsDialog(Context context) {
-        super(context, R.style.dialog_style);
-        setContentView(R.layout.dialog_bottom_menu);
-        Window window = getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-        ((TextView) findViewById(R.id.tv_menu_first)).setText("文字");
-        ((TextView) findViewById(R.id.tv_menu_second)).setText("图片");
-        ((TextView) findViewById(R.id.tv_menu_third)).setText("商品");
-        findViewById(R.id.tv_menu_first).setOnClickListener(this);
-        findViewById(R.id.tv_menu_second).setOnClickListener(this);
-        findViewById(R.id.tv_menu_third).setOnClickListener(this);
-        findViewById(R.id.tv_menu_cancel).setOnClickListener(this);
+        super(context, "文字", "图片", "商品");
     }
 
     public abstract void TextClick();
@@ -39,18 +18,13 @@ public abstract class PublishNewsDialog extends Dialog implements View.OnClickLi
 
     public abstract void ProductClick();
 
-    public void showDialog() {
-        show();
-    }
-
     @Override
-    public void onClick(View v) {
-        dismiss();
-        if (v.getId() == R.id.tv_menu_first) {
+    void onChoice(int index) {
+        if (index == 0) {
             TextClick();
-        } else if (v.getId() == R.id.tv_menu_second) {
+        } else if (index == 1) {
             ImageClick();
-        } else if (v.getId() == R.id.tv_menu_third) {
+        } else if (index == 2) {
             ProductClick();
         }
     }

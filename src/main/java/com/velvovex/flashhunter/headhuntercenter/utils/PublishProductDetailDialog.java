@@ -1,36 +1,15 @@
 package com.velvovex.flashhunter.headhuntercenter.utils;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.widget.TextView;
-
-import com.velvovex.flashhunter.R;
 
 /**
  * Bottom menu of what to add to a product description: text (TextClick), an image (ImageClick)
  * or a divider line (DownLineClick). Any choice closes the menu first.
  */
-public abstract class PublishProductDetailDialog extends Dialog implements View.OnClickListener {
+public abstract class PublishProductDetailDialog extends BottomMenuDialog {
 
     public PublishProductDetailDialog(Context context) {
-        super(context, R.style.dialog_style);
-        setContentView(R.layout.dialog_bottom_menu);
-        Window window = getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-        ((TextView) findViewById(R.id.tv_menu_first)).setText("文字");
-        ((TextView) findViewById(R.id.tv_menu_second)).setText("图片");
-        ((TextView) findViewById(R.id.tv_menu_third)).setText("分割线");
-        findViewById(R.id.tv_menu_first).setOnClickListener(this);
-        findViewById(R.id.tv_menu_second).setOnClickListener(this);
-        findViewById(R.id.tv_menu_third).setOnClickListener(this);
-        findViewById(R.id.tv_menu_cancel).setOnClickListener(this);
+        super(context, "文字", "图片", "分割线");
     }
 
     public abstract void TextClick();
@@ -39,18 +18,13 @@ public abstract class PublishProductDetailDialog extends Dialog implements View.
 
     public abstract void DownLineClick();
 
-    public void showDialog() {
-        show();
-    }
-
     @Override
-    public void onClick(View v) {
-        dismiss();
-        if (v.getId() == R.id.tv_menu_first) {
+    void onChoice(int index) {
+        if (index == 0) {
             TextClick();
-        } else if (v.getId() == R.id.tv_menu_second) {
+        } else if (index == 1) {
             ImageClick();
-        } else if (v.getId() == R.id.tv_menu_third) {
+        } else if (index == 2) {
             DownLineClick();
         }
     }
