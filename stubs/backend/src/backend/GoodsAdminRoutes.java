@@ -139,6 +139,11 @@ final class GoodsAdminRoutes {
             s.list("newsPreviews").add(preview);
             return preview.get("uuid");
         });
+        b.on("GET", "/h5/news/previewNews", (r, s) -> {
+            JsonObject preview = s.find("newsPreviews", "uuid", r.param("uuid"));
+            if (preview == null) throw new Backend.Fail("404", "预览不存在");
+            return Pages.page("资讯预览", str(preview, "content"));
+        });
     }
 
     /** The hunter id of a user: the "hunters" row with the user's userId. */

@@ -27,6 +27,8 @@ final class MemberRoutes {
     }
 
     static void register(Backend b) {
+        // The service centre's common problems page (seed/member.json "problems").
+        b.on("GET", "/static/problem.html", (r, s) -> Pages.page("常见问题", s.list("problems").toString()));
         // Orders: /api/orders/member/{status}, -1 for all, newest first.
         b.on("GET", "/api/orders/member/", (r, s) -> {
             String me = str(s.user(r), "userId");

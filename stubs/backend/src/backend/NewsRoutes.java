@@ -132,27 +132,27 @@ final class NewsRoutes {
             boolean hunter = num(news, "publisherType") == 0;
             boolean attention = followed(s, r.param("memberId"), str(news, "createrId"), "0");
             StringBuilder h = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">"
-                    + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + esc(str(news, "title")) + "</title></head><body>\n");
-            h.append("<h2>").append(esc(str(news, "title"))).append("</h2>\n<div>");
+                    + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + Pages.esc(str(news, "title")) + "</title></head><body>\n");
+            h.append("<h2>").append(Pages.esc(str(news, "title"))).append("</h2>\n<div>");
             h.append(app ? "<a id=\"publisher\" href=\"javascript:android." + (hunter ? "gotoHunter" : "goAssociation") + "()\">" : "<span>")
-                    .append(esc(str(news, "publisherName"))).append(app ? "</a>" : "</span>");
+                    .append(Pages.esc(str(news, "publisherName"))).append(app ? "</a>" : "</span>");
             if (app && hunter) {
                 h.append(" <button id=\"attention\" onclick=\"android.goAttention()\">").append(attention ? "已关注" : "关注").append("</button>");
             }
-            h.append(" <span>").append(esc(str(news, "publishTime"))).append("</span></div>\n");
-            h.append("<p>").append(esc(str(news, "content"))).append("</p>\n");
+            h.append(" <span>").append(Pages.esc(str(news, "publishTime"))).append("</span></div>\n");
+            h.append("<p>").append(Pages.esc(str(news, "content"))).append("</p>\n");
             for (JsonElement m : news.has("media") ? news.getAsJsonArray("media") : new JsonArray()) {
-                h.append("<img src=\"").append(esc(str(m.getAsJsonObject(), "resourcesUrl"))).append("\" width=\"100%\">\n");
+                h.append("<img src=\"").append(Pages.esc(str(m.getAsJsonObject(), "resourcesUrl"))).append("\" width=\"100%\">\n");
             }
             h.append("<p>阅读 ").append(num(news, "readNum")).append(" · 赞 ").append(num(news, "upNum")).append("</p>\n");
             if (app) {
                 h.append("<h4>相关阅读</h4>\n");
                 newest(s.where("news", n -> published(n) && same(n, "classifyId", news, "classifyId") && !same(n, "id", news, "id")))
                         .stream().limit(3).forEach(n -> h.append("<p><a href=\"javascript:android.goIfm(").append(str(n, "id")).append(",'")
-                        .append(esc(str(n, "publisherName"))).append("')\">").append(esc(str(n, "title"))).append("</a></p>\n"));
+                        .append(Pages.esc(str(n, "publisherName"))).append("')\">").append(Pages.esc(str(n, "title"))).append("</a></p>\n"));
                 String web = "https://apiv1.shop.example/h5/news/getNewsInfoForH5?id=" + str(news, "id");
                 h.append("<p><a id=\"web\" href=\"javascript:android.goWed('").append(web).append("','")
-                        .append(esc(str(news, "title"))).append("')\">查看网页版</a></p>\n");
+                        .append(Pages.esc(str(news, "title"))).append("')\">查看网页版</a></p>\n");
                 h.append("<script>function changeAttentionStatus(){var b=document.getElementById('attention');"
                         + "if(b){b.innerText=b.innerText=='关注'?'已关注':'关注';}}</script>\n");
             }
@@ -228,9 +228,5 @@ final class NewsRoutes {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
-    }
-
-    private static String esc(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
     }
 }

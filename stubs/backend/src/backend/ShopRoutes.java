@@ -39,6 +39,11 @@ final class ShopRoutes {
     static void register(Backend b) {
         // E1 goods details and adding to the cart
         b.on("GET", "/api/prodcuts/product/detail/", (r, s) -> details(s, product(s, r.tail()), viewer(r, s)));
+        // The goods page's description, shown in its web view.
+        b.on("GET", "/h5/product/product/", (r, s) -> {
+            JsonObject p = product(s, r.tail());
+            return Pages.page(str(p, "productName"), str(p, "description"));
+        });
         b.on("POST", "/api/cart/", (r, s) -> {
             JsonObject user = s.user(r);
             JsonObject p = onSale(s, r.param("productId"));
