@@ -64,6 +64,15 @@ final class HunterRoutes {
             out.add("products", page(r, goods(s, p -> str(p, "createrId").equals(str(h, "id")))));
             return out;
         });
+        // D3 / D5 the intro pages of a hunter's and a guild's web views, from their stored intro
+        b.on("GET", "/h5/hunter/introduce", (r, s) -> {
+            JsonObject h = hunter(s, r.param("id"));
+            return Pages.page(str(h, "hunterName"), str(h, "introduce"));
+        });
+        b.on("GET", "/h5/guild/introduce", (r, s) -> {
+            JsonObject g = guild(s, r.param("id"));
+            return Pages.page(str(g, "name"), str(g, "introduce"));
+        });
         b.on("POST", "/api/hunters/hunter/addHunterContactNum", (r, s) -> {
             s.user(r);
             JsonObject h = hunter(s, r.param("hunterId"));
@@ -117,8 +126,7 @@ final class HunterRoutes {
 
         // D5 a guild's page
         b.on("GET", "/api/guilds/guild/", (r, s) -> {
-            JsonObject g = s.find("guilds", "id", r.tail());
-            if (g == null) throw new Backend.Fail("40004", "协会不存在");
+            JsonObject g = guild(s, r.tail());
             List<JsonObject> members = guildHunters(r, s, str(g, "id"));
             List<JsonObject> news = news(s, "1", str(g, "id"));
             JsonObject out = new JsonObject();
@@ -153,6 +161,12 @@ final class HunterRoutes {
         JsonObject h = id == null ? null : s.find("hunters", "id", id);
         if (h == null || !"0".equals(str(h, "status"))) throw new Backend.Fail("40004", "猎头不存在");
         return h;
+    }
+
+    private static JsonObject guild(Store s, String id) {
+        JsonObject g = id == null ? null : s.find("guilds", "id", id);
+        if (g == null) throw new Backend.Fail("40004", "协会不存在");
+        return g;
     }
 
     /** The caller's userId when a valid token came with the request, else null (these pages are public). */

@@ -15,7 +15,8 @@ final class Pages {
 
     /**
      * The blocks are the JSON array the app writes: plain strings, or objects with a type (1 text,
-     * 2 image, 3 a linked product or a divider line) and a content.
+     * 2 image, 3 a linked product or a divider line) and a content; or the HTML the app writes (a hunter's
+     * intro, its texts escaped by the app), shown as it is; or plain text.
      */
     static byte[] page(String title, String blocks) {
         StringBuilder h = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">"
@@ -31,6 +32,8 @@ final class Pages {
                 else if (type == 3) h.append("<hr>\n");
                 else h.append("<p>").append(esc(content)).append("</p>\n");
             }
+        } else if (blocks != null && blocks.trim().startsWith("<")) {
+            h.append(blocks).append('\n');
         } else if (blocks != null) {
             h.append("<p>").append(esc(blocks)).append("</p>\n");
         }

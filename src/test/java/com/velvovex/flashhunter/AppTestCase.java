@@ -65,6 +65,11 @@ public abstract class AppTestCase {
         return new Gson().fromJson(body, JsonObject.class);
     }
 
+    /** The page at that address, as the app's web views get it. */
+    protected static String fetch(String url) throws Exception {
+        return CLIENT.newCall(new Request.Builder().url(url).build()).execute().body().string();
+    }
+
     /** Logs the seeded user in as the app would after its login call. */
     protected static User login(int userId) throws Exception {
         User user = new Gson().fromJson(backend("GET", "/__test/login?userId=" + userId, "").get("data"), User.class);

@@ -110,7 +110,7 @@ public class PasswordTest extends AccountCase {
     /** B4: a user without a login password (registered by text code) sets a first one: no old-password field. */
     @Test
     public void setFirstLoginPassword() throws Exception {
-        login(3);
+        login(6);
         MyChangePwActivity change = open(MyChangePwActivity.class);
         settle();
         View root = root(change);
@@ -120,7 +120,7 @@ public class PasswordTest extends AccountCase {
         tap(root, R.id.btm_change);
         assertTrue(change.isFinishing());
         assertTrue(backend("POST", "/api/member/login",
-                "{\"telPhone\":\"13800000003\",\"password\":\"first666\"}").get("success").getAsBoolean());
+                "{\"telPhone\":\"13800000006\",\"password\":\"first666\"}").get("success").getAsBoolean());
     }
 
     /** B5: a code to the user's phone sets the pay password; the pay pad then returns the digits tapped. */

@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -89,12 +90,14 @@ public class BrowsingTest extends HuntersCase {
         assertEquals("小明", text(list, 0, R.id.nameTV));
     }
 
-    /** D5: a guild's page: its profile, its news and its hunters. */
+    /** D5: a guild's page: its profile and intro, its news and its hunters. */
     @Test
     public void guildPageShowsItsHuntersAndNews() throws Exception {
         LabourUnionActivity guild = show(LabourUnionActivity.class, intent(LabourUnionActivity.class).putExtra("id", 1));
         assertEquals("数码猎人公会", ((TextView) guild.findViewById(R.id.headhuntingNameTV)).getText().toString());
         assertEquals("深圳市南山区科技园", ((TextView) guild.findViewById(R.id.tv_adress)).getText().toString());
+        String intro = fetch(shadowOf((WebView) guild.findViewById(R.id.contentWebView)).getLastLoadedUrl());
+        assertTrue(intro.contains("<h2>数码猎人公会</h2>") && intro.contains("<p>数码产品猎头的公会</p>"));
         RecyclerView news = page(guild, 0).findViewById(R.id.recyleview);
         waitUntil(() -> news.getAdapter().getItemCount() > 0);
         RecyclerView hunters = page(guild, 1).findViewById(R.id.recyleview);

@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.ui.HeadhuntingActivity;
 import com.velvovex.flashhunter.ui.LoginActivity;
+import com.velvovex.flashhunter.ui.WebActivity;
 
 import org.junit.Test;
 
@@ -55,7 +57,7 @@ public class HunterPageTest extends HuntersCase {
         return out;
     }
 
-    /** D3: a hunter's page shows the profile, its goods, its guild's goods and its news; follow and contact reach the server. */
+    /** D3: a hunter's page shows the profile, its goods, its guild's goods and its news; follow and contact reach the server; its intro page. */
     @Test
     public void hunterPageShowsGoodsGuildGoodsAndNewsAndFollows() throws Exception {
         login(1);
@@ -90,6 +92,11 @@ public class HunterPageTest extends HuntersCase {
         settle();
         JsonObject hunters = backend("GET", "/api/hunters/search?hunterName=%E8%80%81%E7%8E%8B", "");
         assertEquals(1, hunters.getAsJsonArray("data").get(0).getAsJsonObject().get("contactNum").getAsInt());
+
+        click(page.findViewById(R.id.headhuntingContentRL));
+        WebActivity intro = Robolectric.buildActivity(WebActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        String introPage = fetch(shadowOf((WebView) intro.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(introPage.contains("<h2>猎头老王</h2>") && introPage.contains("<p>十年产地直采经验</p>"));
     }
 
     /** D3 / D8: the shop class popup narrows the hunter's goods to one class and back to all. */

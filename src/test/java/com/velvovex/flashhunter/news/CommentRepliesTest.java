@@ -22,10 +22,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CommentRepliesTest extends NewsTestCase {
 
-    /** C4: a comment's replies; a reply to the comment and a reply to a reply, kept by the server. */
+    /** C4: a comment's replies; a reply to the comment and another user's reply to that reply, kept by the server. */
     @Test
     public void replyToACommentAndToAReply() throws Exception {
-        login(1);
+        login(3);
         InfomationDetailActivity detail = NewsDetailTest.open(21);
         RecyclerView comments = detail.findViewById(R.id.recyclerview);
         click(comments.findViewHolderForAdapterPosition(1).itemView);
@@ -43,7 +43,8 @@ public class CommentRepliesTest extends NewsTestCase {
         assertEquals("2条评论", ((TextView) replies.findViewById(R.id.tv_count)).getText().toString());
         assertEquals("写得很清楚", text(row(list, 0), R.id.commentContentTV));
 
-        click(row(list, 1));
+        login(1);
+        click(row(list, 0));
         send(replies, "新手5公斤就够");
 
         IfmCommentDeatilActivity again = open(intent);
@@ -51,9 +52,9 @@ public class CommentRepliesTest extends NewsTestCase {
         assertEquals("2条评论", ((TextView) again.findViewById(R.id.tv_count)).getText().toString());
         assertEquals(2, kept.getAdapter().getItemCount());
         assertEquals("写得很清楚", text(row(kept, 0), R.id.commentContentTV));
-        ListView children = row(kept, 1).findViewById(R.id.listview);
+        ListView children = row(kept, 0).findViewById(R.id.listview);
         assertEquals(1, children.getAdapter().getCount());
-        assertEquals("小明回复小明：新手5公斤就够", text(children.getAdapter().getView(0, null, children), R.id.tv_comment));
+        assertEquals("小明回复数码阿杰：新手5公斤就够", text(children.getAdapter().getView(0, null, children), R.id.tv_comment));
     }
 
     /** Replying needs a login: the server refuses a guest and the app opens the login page, the list unchanged. */

@@ -18,9 +18,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -71,10 +68,6 @@ public class NewsShareTest extends NewsTestCase {
         String webPage = fetch(webUrl);
         assertTrue(webPage.contains("<h2>居家健身器材推荐</h2>"));
         assertFalse(webPage.contains("android."));
-    }
-
-    private static String fetch(String url) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
     }
 
     private static ShareDialog shareSheet(InfomationDetailActivity activity) {
