@@ -1,7 +1,9 @@
 package com.velvovex.flashhunter.account;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 
 import com.velvovex.flashhunter.R;
@@ -131,6 +133,7 @@ public class PasswordTest extends AccountCase {
         tap(root(safe), R.id.layout_2);
         MyChangePayPwActivity change = follow(MyChangePayPwActivity.class);
         View root = root(change);
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD, ((EditText) root.findViewById(R.id.edit_old_pz)).getInputType());
         tap(root, R.id.send_yzm);
         assertEquals("验证码已发送！", snackbar(change));
         type(root, R.id.edit_old_pz, "246810");

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** E2: the cart tab of the main screen: list, select, change a count, delete, and the total it shows. */
 public class CartTest extends ShopCase {
@@ -57,6 +58,7 @@ public class CartTest extends ShopCase {
         tap(line(root, 1, R.id.chooseCommodityIV));
         assertEquals("合计：¥136", text(root, R.id.shopCarTotalTV));
 
+        assertFalse(line(root, 0, R.id.addCommodityNumRL).isShown());
         tap(root.findViewById(R.id.editShopCarTV));
         tap(line(root, 0, R.id.addCommodityNumRL));
         tap(root.findViewById(R.id.editShopCarTV));
@@ -64,6 +66,8 @@ public class CartTest extends ShopCase {
         assertEquals("合计：¥249.5", text(root, R.id.shopCarTotalTV));
 
         tap(root.findViewById(R.id.editShopCarTV));
+        tap(root.findViewById(R.id.shopCarToPay));
+        assertEquals("请选择要删除的商品", ((TextView) root.getRootView().findViewById(R.id.snackbar_text)).getText().toString());
         tap(line(root, 1, R.id.chooseCommodityIV));
         tap(root.findViewById(R.id.shopCarToPay));
         Dialog warning = ShadowDialog.getLatestDialog();
