@@ -131,9 +131,7 @@ final class NewsRoutes {
             boolean app = "app".equals(r.param("type"));
             boolean hunter = num(news, "publisherType") == 0;
             boolean attention = followed(s, r.param("memberId"), str(news, "createrId"), "0");
-            StringBuilder h = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">"
-                    + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + Pages.esc(str(news, "title")) + "</title></head><body>\n");
-            h.append("<h2>").append(Pages.esc(str(news, "title"))).append("</h2>\n<div>");
+            StringBuilder h = Pages.start(str(news, "title")).append("<div>");
             h.append(app ? "<a id=\"publisher\" href=\"javascript:android." + (hunter ? "gotoHunter" : "goAssociation") + "()\">" : "<span>")
                     .append(Pages.esc(str(news, "publisherName"))).append(app ? "</a>" : "</span>");
             if (app && hunter) {

@@ -19,9 +19,7 @@ final class Pages {
      * intro, its texts escaped by the app), shown as it is; or plain text.
      */
     static byte[] page(String title, String blocks) {
-        StringBuilder h = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">"
-                + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + esc(title) + "</title></head><body>\n");
-        h.append("<h2>").append(esc(title)).append("</h2>\n");
+        StringBuilder h = start(title);
         if (blocks != null && blocks.trim().startsWith("[")) {
             for (JsonElement e : JsonParser.parseString(blocks).getAsJsonArray()) {
                 JsonObject block = e.isJsonObject() ? e.getAsJsonObject() : null;
@@ -38,6 +36,13 @@ final class Pages {
             h.append("<p>").append(esc(blocks)).append("</p>\n");
         }
         return h.append("</body></html>\n").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The page's head and its title heading; the caller appends the body and closes it. */
+    static StringBuilder start(String title) {
+        return new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width\"><title>" + esc(title) + "</title></head><body>\n")
+                .append("<h2>").append(esc(title)).append("</h2>\n");
     }
 
     static String esc(String text) {
