@@ -351,6 +351,15 @@ final class ShopRoutes {
             for (String k : new String[]{"name", "description", "imageUrl"}) g.addProperty(k, str(guild, k));
             out.add("guildForProductDetailVO", g);
         }
+        JsonObject newest = null;
+        for (JsonObject a : s.where("productAppraises", a -> str(a, "productId").equals(str(p, "id")))) {
+            if (newest == null || str(a, "createTime").compareTo(str(newest, "createTime")) > 0) newest = a;
+        }
+        if (newest != null) {
+            JsonObject a = new JsonObject();
+            for (String k : new String[]{"memberAccount", "headPotrait", "content", "createTime"}) a.addProperty(k, str(newest, k));
+            out.add("appraiseAPPVO", a);
+        }
         return out;
     }
 

@@ -161,6 +161,7 @@ public class GoodsDetailsActivity extends BaseActivity implements AddProductInto
         imgSc.setImageResource(goodsInfo.isCollect() ? R.mipmap.icon_infomation_collect_checked : R.mipmap.icon_infomation_collect);
         initGoodsInfo();
         initHantouInfo();
+        initCommentInfo();
     }
 
     /**

@@ -128,7 +128,7 @@ public class ShopTest extends CentreCase {
         enterCentre(2);
         EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class).setup().get();
         settle();
-        assertEquals("[买家评价：味道正宗]", column(list(evaluate, 0), R.id.tv_evaluate_content).toString());
+        assertEquals("[买家评价：编得结实，装茶饼正好, 买家评价：味道正宗]", column(list(evaluate, 0), R.id.tv_evaluate_content).toString());
         ((ViewPager) evaluate.findViewById(R.id.viewpaer)).setCurrentItem(1);
         settle();
         ListView list = list(evaluate, 1);

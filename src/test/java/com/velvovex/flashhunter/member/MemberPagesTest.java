@@ -10,6 +10,8 @@ import com.velvovex.flashhunter.ui.member.message.MessageActivity;
 import com.velvovex.flashhunter.ui.member.message.MessageInfoActivity;
 import com.velvovex.flashhunter.ui.member.message.OrderMessageActivity;
 import com.velvovex.flashhunter.ui.member.message.SystemMessageActivity;
+import com.velvovex.flashhunter.ui.member.my.MyAccountSafeActivity;
+import com.velvovex.flashhunter.ui.member.my.MyChangePwActivity;
 import com.velvovex.flashhunter.ui.member.my.MyCollectionActivity;
 import com.velvovex.flashhunter.ui.member.my.MyCommentActivity;
 import com.velvovex.flashhunter.ui.member.my.MyServiceCentreActivity;
@@ -22,10 +24,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MemberPagesTest extends MemberCase {
+
+    /** Each screen's title bar names the screen; the main screen shows its tabs with no bar above them. */
+    @Test
+    public void screensShowTheirTitles() throws Exception {
+        MainActivity main = meTab(1);
+        assertNull(main.getSupportActionBar());
+        tap(main, R.id.go_accountSafeView);
+        MyAccountSafeActivity safe = next(main, MyAccountSafeActivity.class);
+        assertEquals("账号安全", text(safe, R.id.titlebar_text));
+        tap(screen(safe), "修改登录密码");
+        assertEquals("修改登录密码", text(next(safe, MyChangePwActivity.class), R.id.titlebar_text));
+    }
 
     /** F9: the message centre shows the newest notice and trade message; a trade message's detail marks it read. */
     @Test

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** E1: goods details, choosing a SKU and a count in the type sheet, adding to the cart. */
 public class GoodsDetailsTest extends ShopCase {
@@ -49,6 +51,25 @@ public class GoodsDetailsTest extends ShopCase {
         assertEquals(3, lines.size());
         assertEquals("500g", lines.get(2).getAsJsonObject().get("skuName").getAsString());
         assertEquals(2, lines.get(2).getAsJsonObject().get("productCount").getAsInt());
+    }
+
+    /** The goods page shows its newest appraisal, or no comment block; its own toolbar's back arrow closes it. */
+    @Test
+    public void appraisalAndBack() throws Exception {
+        GoodsDetailsActivity basket = openGoods(502);
+        View page = basket.getWindow().getDecorView();
+        assertEquals("小明", text(page, R.id.tv_comment_name));
+        assertEquals("2026-12-09 15:30:00", text(page, R.id.tv_time));
+        assertEquals("编得结实，装茶饼正好", text(page, R.id.tv_comment));
+        assertEquals(View.VISIBLE, basket.findViewById(R.id.layout_comment).getVisibility());
+        assertEquals(View.GONE, openGoods(501).findViewById(R.id.layout_comment).getVisibility());
+
+        assertNull(basket.getSupportActionBar());
+        ViewGroup toolbar = basket.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(basket.isFinishing());
     }
 
     /** Refusals: more than the stock left (counting the cart), goods off the shelf, buying without a receipt address. */
