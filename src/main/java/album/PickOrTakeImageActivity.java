@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,6 +48,7 @@ public class PickOrTakeImageActivity extends BaseActivity {
     private static final int REQUEST_TAKE_PHOTO = 1;
     private static final int REQUEST_PERMISSION_READ = 2;
     private static final int REQUEST_PERMISSION_CAMERA = 3;
+    private static final String STATE_PHOTO = "photo";
 
     private final List<SingleImageModel> images = new ArrayList<>();
     private ArrayList<String> choosed;
@@ -166,6 +168,30 @@ public class PickOrTakeImageActivity extends BaseActivity {
         data.putStringArrayListExtra("data", choosed);
         setResult(Activity.RESULT_OK, data);
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(EXTRA_CHOOSED, choosed);
+        if (photoFile != null) {
+            outState.putString(STATE_PHOTO, photoFile.getPath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        ArrayList<String> saved = savedInstanceState.getStringArrayList(EXTRA_CHOOSED);
+        if (saved != null) {
+            choosed = saved;
+        }
+        String photo = savedInstanceState.getString(STATE_PHOTO);
+        if (photo != null) {
+            photoFile = new File(photo);
+        }
+        updateDone();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
