@@ -254,6 +254,9 @@ public class AmapMarkerActivity extends BaseActivity implements PoiSearch.OnPoiS
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
                 //解析result获取地址描述信息
+                if (result == null || result.getRegeocodeAddress() == null) {
+                    return;
+                }
                 String formatAddress = result.getRegeocodeAddress().getFormatAddress();
                 AppLog.e("formatAddress", "formatAddress:" + formatAddress);
                 AppLog.e("formatAddress", "rCode:" + rCode);
@@ -346,8 +349,9 @@ public class AmapMarkerActivity extends BaseActivity implements PoiSearch.OnPoiS
         // The list is emptied even when nothing is found, so the previous results never survive a
         // new search.
         mDatas.clear();
-        List<PoiItem> datas = poiResult.getPois();
+        List<PoiItem> datas = poiResult == null ? null : poiResult.getPois();
         if (datas == null || datas.size() == 0) {
+            mAdapter.notifyDataSetChanged(); //  刷新数据
             showSnackbar("未搜到相关地址");
         } else {
             // Must be set before moveCamera below, because the camera move fires
