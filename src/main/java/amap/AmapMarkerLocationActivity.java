@@ -28,6 +28,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -221,6 +222,9 @@ public class AmapMarkerLocationActivity extends BaseActivity implements View.OnC
 
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                if (i != AMapException.CODE_AMAP_SUCCESS || regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                    return;
+                }
                 // Both "street" and "streetInfo" receive this same formatted address, unlike the
                 // search path, where "street" is the place title.
                 String formatAddress = regeocodeResult.getRegeocodeAddress().getFormatAddress();
@@ -329,7 +333,7 @@ public class AmapMarkerLocationActivity extends BaseActivity implements View.OnC
     public void onPoiSearched(PoiResult poiResult, int i) {
         // Earlier results are dropped even when this search finds nothing.
         items.clear();
-        List<PoiItem> pois = poiResult.getPois();
+        List<PoiItem> pois = (i == AMapException.CODE_AMAP_SUCCESS && poiResult != null) ? poiResult.getPois() : null;
         //如果返回集合为空则提示，没有找到相关数据
         if (pois == null || pois.size() == 0) {
             // The popup stays hidden when nothing is found.

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PlaceData;
 
 public class GeocodeSearch {
     public static final String AMAP = "autonavi";
-    private static final int CODE_SUCCESS = 1000;
     private OnGeocodeSearchListener listener;
 
     public GeocodeSearch(Context context) {
@@ -26,7 +26,7 @@ public class GeocodeSearch {
             public void run() {
                 String address = PlaceData.formatAddress(query.point.getLatitude(), query.point.getLongitude(), query.radius);
                 if (listener != null) {
-                    listener.onRegeocodeSearched(new RegeocodeResult(query, new RegeocodeAddress(address)), CODE_SUCCESS);
+                    listener.onRegeocodeSearched(new RegeocodeResult(query, new RegeocodeAddress(address)), AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });

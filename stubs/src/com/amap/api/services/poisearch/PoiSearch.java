@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PlaceData;
 import com.amap.api.services.core.PoiItem;
 
@@ -15,7 +16,6 @@ import java.util.List;
 import java.util.Locale;
 
 public class PoiSearch {
-    private static final int CODE_SUCCESS = 1000;
     private final Query query;
     private OnPoiSearchListener listener;
 
@@ -32,7 +32,7 @@ public class PoiSearch {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onPoiSearched(new PoiResult(query, search()), CODE_SUCCESS);
+                    listener.onPoiSearched(new PoiResult(query, search()), AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });
