@@ -256,7 +256,7 @@ public class AmapSearchLocationActivity extends BaseActivity implements View.OnC
     public void onPoiSearched(PoiResult poiResult, int i) {
         // Old results are dropped even when the new search returns none.
         items.clear();
-        List<PoiItem> pois = poiResult.getPois();
+        List<PoiItem> pois = poiResult == null ? null : poiResult.getPois();
         //如果返回集合为空则提示，没有找到相关数据
         if (pois == null || pois.size() == 0) {
             // No popup is shown for an empty result.
