@@ -90,10 +90,12 @@ public class ShopTest extends CentreCase {
 
         tap(manage.findViewById(R.id.tv_add_address));
         AddAddressActivity add = next(manage, AddAddressActivity.class).get();
-        tap(add.findViewById(R.id.tv_choose_address));
-        pick("广东省", "深圳市", "南山区");
         ((EditText) add.findViewById(R.id.et_recieve_name)).setText("李四");
         ((EditText) add.findViewById(R.id.et_detail_address)).setText("科技园1号");
+        ((EditText) add.findViewById(R.id.et_recieve_phone)).setText("13900000003");
+        tap(add.findViewById(R.id.tv_choose_address));
+        pick("广东省", "深圳市", "南山区");
+        assertTrue(add.findViewById(R.id.tv_save).isEnabled());
         ((EditText) add.findViewById(R.id.et_recieve_phone)).setText("1390000000");
         assertFalse(add.findViewById(R.id.tv_save).isEnabled());
         ((EditText) add.findViewById(R.id.et_recieve_phone)).setText("13900000003");

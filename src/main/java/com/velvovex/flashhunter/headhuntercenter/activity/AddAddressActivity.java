@@ -79,13 +79,13 @@ public class AddAddressActivity extends BaseActivity implements TextWatcher {
                         @Override
                         public void onAddressPicked(String province, String city, String county, String pId,
                                                     String cId, String countyId) {
-                            // These IDs stay null until a pick is made. Setting tvChooseAddress
-                            // below does not run checkEnable, so the save state refreshes only on
-                            // the next edit of a watched field.
+                            // These IDs stay null until a pick is made. checkEnable runs after
+                            // tvChooseAddress is set below, so the save state refreshes on the pick.
                             provinceID = pId;
                             cityID = cId;
                             countyID = countyId;
                             tvChooseAddress.setText(province + "-" + city + "-" + county);
+                            checkEnable();
                         }
                     });
                     locationPicker.show();
