@@ -761,6 +761,7 @@ public class AddProductActivity extends BaseActivity implements View.OnClickList
 
         delete = (ImageView) lineLinearLayout.findViewById(R.id.iv_delete_product_info);
         skuItemPrice = (EditText) lineLinearLayout.findViewById(R.id.et_item_add_product_price);
+        final EditText rowPrice = skuItemPrice;
         skuItemPrice.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -770,21 +771,21 @@ public class AddProductActivity extends BaseActivity implements View.OnClickList
                     if (s.length() - 1 - s.toString().indexOf(".") > 2) {
                         s = s.toString().subSequence(0,
                                 s.toString().indexOf(".") + 3);
-                        skuItemPrice.setText(s);
-                        skuItemPrice.setSelection(s.length());
+                        rowPrice.setText(s);
+                        rowPrice.setSelection(s.length());
                     }
                 }
                 if (s.toString().trim().substring(0).equals(".")) {
                     s = "0" + s;
-                    skuItemPrice.setText(s);
-                    skuItemPrice.setSelection(2);
+                    rowPrice.setText(s);
+                    rowPrice.setSelection(2);
                 }
 
                 if (s.toString().startsWith("0")
                         && s.toString().trim().length() > 1) {
                     if (!s.toString().substring(1, 2).equals(".")) {
-                        skuItemPrice.setText(s.subSequence(0, 1));
-                        skuItemPrice.setSelection(1);
+                        rowPrice.setText(s.subSequence(0, 1));
+                        rowPrice.setSelection(1);
 
                     }
                 }
