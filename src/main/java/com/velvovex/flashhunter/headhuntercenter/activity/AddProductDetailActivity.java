@@ -376,7 +376,7 @@ public class AddProductDetailActivity extends BaseActivity {
 
     /**
      * Called after every add, delete and move, because any of them can change which row is on top.
-     * The top row's first action child is hidden, and every other row's is shown.
+     * The top row's move-up child is hidden, and every other row's is shown.
      */
     private void removeFirstItemUp() {
         if (llayoutMainContent == null
@@ -406,13 +406,13 @@ public class AddProductDetailActivity extends BaseActivity {
                 }
                 // The top row is changed only when its bar has exactly three children.
                 if (delLayout.getChildCount() == 3) {
-                    delLayout.getChildAt(0).setVisibility(View.GONE);
+                    delLayout.getChildAt(MOVEUP).setVisibility(View.GONE);
                 } else {
                     Log.e("AddView", "The first item up is removed");
                 }
             } else {
                 // Restores the child on a row that was on top before and has since moved down.
-                delLayout.getChildAt(0).setVisibility(View.VISIBLE);
+                delLayout.getChildAt(MOVEUP).setVisibility(View.VISIBLE);
             }
         }
     }
@@ -459,7 +459,7 @@ public class AddProductDetailActivity extends BaseActivity {
                         mConsultItemBean.setmType(CONTENT_IMAGE);
                         mConsultItemBean.setmPhotoPath(url);
                         mConsultItemBean.setLocalImg(true);
-                        addItemImage(mConsultItemBean, currentIndex);
+                        addItemImage(mConsultItemBean, currentIndex++);
                     }
                     // One scroll after all images are added, not one per image.
                     mHandler.sendEmptyMessage(MESSAGGE_IMGSCROLL);
