@@ -103,6 +103,7 @@ public class RevenueTest extends MoneyCase {
         revenue = revenue(true);
         assertEquals("账户余额不足", snackbar(withdraw(revenue, "1213", null)));
         assertEquals("提现金额应在100~10000之间", snackbar(withdraw(revenue, "99", null)));
+        assertEquals("请输入提现金额", snackbar(withdraw(revenue, ".", null)));
         BalanceWithDrawCashActivity cash = withdraw(revenue, "100", "654321");
         assertEquals("支付密码错误", snackbar(cash));
         assertEquals("¥1212.50", text(revenue, R.id.tv_my_revenue_balance));

@@ -136,6 +136,12 @@ public class BalanceWithDrawCashActivity extends BaseActivity {
         } else if (TextUtils.isEmpty(bankCardId)) {
             showSnackbar("该账号未绑定银行卡");
         } else {
+            try {
+                Double.parseDouble(withdrawPrice);
+            } catch (NumberFormatException e) {
+                showSnackbar("请输入提现金额");
+                return;
+            }
             // Both bounds are inclusive, so 100 and 10000 are accepted.
             if (Double.parseDouble(withdrawPrice) < 100 || Double.parseDouble(withdrawPrice) > 10000) {
                 showSnackbar("提现金额应在100~10000之间");
