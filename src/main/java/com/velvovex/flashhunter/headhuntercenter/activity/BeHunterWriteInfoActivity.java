@@ -679,11 +679,22 @@ public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRe
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == 300) {
+            if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                selectImg();
+            }
+            return;
+        }
         startLocation();
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
+        if (requestCode == 300) {
+            showSnackbar(getStrings(R.string.hunter_center_open_camera_permission));
+            return;
+        }
         showSnackbar(getResources().getString(R.string.location_failure));
     }
 }
