@@ -144,7 +144,7 @@ public class BulkManagerActivity extends BaseActivity implements BulkManagerAdap
             case R.id.tv_bulk_manager_delete_unshelve://删除已下架
                 StringBuilder sb = new StringBuilder();
                 // Only the last checked index is kept. For example, with rows 0 and 2 checked,
-                // selectPositon becomes 2 and only that row is deleted.
+                // selectPositon becomes 2; deleteProduct still removes every checked row.
                 for (int i = 0; i < datas.size(); i++) {
                     if (datas.get(i).isCheck()) {
                         selectPositon = i;
@@ -204,8 +204,13 @@ public class BulkManagerActivity extends BaseActivity implements BulkManagerAdap
     }
 
     private void deleteProduct() {
-        if (adapter != null && selectPositon != -1)
-            adapter.remove(selectPositon);
+        if (adapter != null && selectPositon != -1) {
+            for (int i = datas.size() - 1; i >= 0; i--) {
+                if (datas.get(i).isCheck()) {
+                    adapter.remove(i);
+                }
+            }
+        }
 
         // When the last row is gone, this clears select-all, hides the bottom bar and shows the
         // empty image.
