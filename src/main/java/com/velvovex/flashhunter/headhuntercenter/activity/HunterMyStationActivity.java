@@ -89,6 +89,7 @@ public class HunterMyStationActivity extends BaseActivity implements GeocodeSear
         cityID = String.valueOf(hunterUser.getCityId());
         countyID = String.valueOf(hunterUser.getCountyId());
         townId = String.valueOf(hunterUser.getTownId());
+        townName = hunterUser.getTownName();
         lon = hunterUser.getLongitude();
         lat = hunterUser.getLatitude();
         tvAddress.setText(provinceName + "-" + cityName + "-" + countyName);
@@ -110,8 +111,8 @@ public class HunterMyStationActivity extends BaseActivity implements GeocodeSear
                         @Override
                         public void onAddressPicked(String province, String city, String county, String pId,
                                                     String cId, String countyId) {
-                            // Choosing a new region replaces the region IDs and names but leaves
-                            // townId and townName unchanged.
+                            // Choosing a new region replaces the region IDs and names and clears
+                            // the town, which must be chosen again for the new county.
                             provinceID = pId;
                             cityID = cId;
                             countyID = countyId;
@@ -119,6 +120,9 @@ public class HunterMyStationActivity extends BaseActivity implements GeocodeSear
                             cityName = city;
                             countyName = county;
                             tvAddress.setText(province + "-" + city + "-" + county);
+                            townId = null;
+                            townName = null;
+                            tvTownName.setText("");
                         }
                     });
                     locationPicker.show();
@@ -284,6 +288,9 @@ public class HunterMyStationActivity extends BaseActivity implements GeocodeSear
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
+        if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+            return;
+        }
         String addressName = regeocodeResult.getRegeocodeAddress().getFormatAddress();
         tvStationAddress.setText(addressName);
 
