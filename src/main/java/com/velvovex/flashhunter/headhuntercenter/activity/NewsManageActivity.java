@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import butterknife.BindArray;
 import butterknife.BindView;
@@ -65,12 +66,19 @@ public class NewsManageActivity extends BaseActivity {
         fragments.add(listFragment02);
         fragments.add(listFragment03);
 
-        // getItem returns the held instances, so each reloadClick below reaches the fragment
-        // actually shown.
+        // instantiateItem records the instances the pager actually shows (including restored ones),
+        // so each reloadClick below reaches the fragment actually shown.
         viewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragments.set(position, fragment);
+                return fragment;
             }
 
             @Override
@@ -96,13 +104,13 @@ public class NewsManageActivity extends BaseActivity {
             public void onPageSelected(int position) {
                 switch (position) {
                     case 0:
-                        listFragment01.reloadClick();
+                        ((NewsListFragment) fragments.get(0)).reloadClick();
                         break;
                     case 1:
-                        listFragment02.reloadClick();
+                        ((NewsListFragment) fragments.get(1)).reloadClick();
                         break;
                     case 2:
-                        listFragment03.reloadClick();
+                        ((NewsListFragment) fragments.get(2)).reloadClick();
                         break;
                 }
             }
