@@ -93,6 +93,8 @@ public class NewsManageTest extends HunterCase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_menu_first).performClick();
         LinearLayout text = (LinearLayout) ((LinearLayout) content.findViewById(R.id.llayout_main_content)).getChildAt(0);
         ((EditText) text.getChildAt(0)).setText("水温八十度为宜");
+        LinearLayout actions = (LinearLayout) text.getChildAt(1);
+        assertEquals(Arrays.asList(View.VISIBLE, View.GONE), Arrays.asList(actions.getChildAt(0).getVisibility(), actions.getChildAt(1).getVisibility()));
         click(content.findViewById(R.id.rl_add_news_content));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_menu_third).performClick();
         ChooseNewsProductActivity choose = next(content, ChooseNewsProductActivity.class);

@@ -364,9 +364,9 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
         // re-upload or to drop the uploadViews entry.
         imageUploadProgressBar.setTag(path);
         uploadStatusTV.setId(contentId);
-        // Images that already have an http URL show as complete, and their status text cannot be
-        // clicked to start an upload.
-        if (path.startsWith("http://")) {
+        // Images that already have an http or https URL show as complete, and their status text
+        // cannot be clicked to start an upload.
+        if (path.startsWith("http://") || path.startsWith("https://")) {
             uploadStatusTV.setClickable(false);
             uploadStatusTV.setText(getStrings(R.string.hunter_center_publish_news_upload_complete));
         }
@@ -553,12 +553,9 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
                 if (dellayout == null) {
                     return;
                 } else if (i == 0) {
-                    if (tag != CONTENT_IMAGE && tag != CONTENT_PRODUCT) {
-                        dellayout.getChildAt(0).setVisibility(View.GONE);
-                    } else {
-                        dellayout.getChildAt(1).setVisibility(View.GONE);
-                    }
-
+                    dellayout.getChildAt(MOVEUP).setVisibility(View.GONE);
+                } else {
+                    dellayout.getChildAt(MOVEUP).setVisibility(View.VISIBLE);
                 }
             }
         }
