@@ -382,7 +382,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
 
         uploadStatusTV.setId(contentId);
 
-        if (path.startsWith("http://")) {
+        if (path.startsWith("http://") || path.startsWith("https://")) {
             uploadStatusTV.setClickable(false);
             uploadStatusTV.setText(getStrings(R.string.hunter_center_publish_news_upload_complete));
         }
@@ -462,7 +462,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
      */
     private void removeFirstItemUp() {
         // Call this after every add, delete or move, because the first row changes. The first row
-        // hides one button (child 0 for text and line items, child 1 for images); every other row
+        // hides its move-up button (child 1 for every item type); every other row
         // shows it.
         if (llayoutMainContent != null && llayoutMainContent.getChildCount() != 0) {
             for (int i = 0; i < llayoutMainContent.getChildCount(); i++) { //获取item
@@ -487,18 +487,9 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
                 }
 
                 if (i == 0) {
-                    if (tag != CONTENT_IMAGE) {
-                        delLayout.getChildAt(0).setVisibility(View.GONE);
-                    } else {
-                        delLayout.getChildAt(1).setVisibility(View.GONE);
-                    }
+                    delLayout.getChildAt(MOVEUP).setVisibility(View.GONE);
                 } else {
-                    if (tag != CONTENT_IMAGE) {
-                        delLayout.getChildAt(0).setVisibility(View.VISIBLE);
-                    } else {
-                        delLayout.getChildAt(1).setVisibility(View.VISIBLE);
-                    }
-
+                    delLayout.getChildAt(MOVEUP).setVisibility(View.VISIBLE);
                 }
             }
         }
