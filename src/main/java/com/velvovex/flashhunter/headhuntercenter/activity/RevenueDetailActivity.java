@@ -108,7 +108,7 @@ public class RevenueDetailActivity extends BaseActivity implements XListView.IXL
                     adapter.onRefresh(resultEntity);
                     // Only on refresh: a full page of 10 rows may have more behind it, so
                     // load-more stays on. A short page, e.g. 7 rows, means the end was reached.
-                    if (resultEntity.size() < pageSize) {
+                    if (resultEntity == null || resultEntity.size() < pageSize) {
                         listView.setPullLoadEnable(false);
                     } else {
                         listView.setPullLoadEnable(true);
@@ -125,6 +125,9 @@ public class RevenueDetailActivity extends BaseActivity implements XListView.IXL
             @Override
             public void backFailure(BackError error) {
                 showSnackbar(error.getMessage());
+                if (!isRefresh && RevenueDetailActivity.this.pageNum == pageNum) {
+                    RevenueDetailActivity.this.pageNum = pageNum - 1;
+                }
                 onLoad();
             }
         });
