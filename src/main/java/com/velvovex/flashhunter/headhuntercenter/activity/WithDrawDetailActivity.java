@@ -118,7 +118,7 @@ public class WithDrawDetailActivity extends BaseActivity implements XListView.IX
                 // setting as it is.
                 if (isRefresh) {
                     adapter.onRefresh(resultEntity);
-                    if (resultEntity.size() < pageSize) {
+                    if (resultEntity == null || resultEntity.size() < pageSize) {
                         listView.setPullLoadEnable(false);
                     } else {
                         listView.setPullLoadEnable(true);
@@ -136,6 +136,9 @@ public class WithDrawDetailActivity extends BaseActivity implements XListView.IX
             @Override
             public void backFailure(BackError error) {
                 showSnackbar(error.getMessage());
+                if (!isRefresh) {
+                    WithDrawDetailActivity.this.pageNum = pageNum - 1;
+                }
                 onLoad();
             }
         });
