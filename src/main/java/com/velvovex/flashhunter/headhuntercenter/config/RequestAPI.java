@@ -815,12 +815,12 @@ public class RequestAPI {
     public static void sallProduct(String saleNoSaleStatus, long createrId, int pageNo, int pageSize,
                                    int productType, BaseResultCallback callback) {
         Map<String, Object> params = new HashMap<>();
-        // Only these four values are sent. productType is accepted by this method but is not put
-        // in the map.
+        // These five values are sent, including productType.
         params.put("saleNoSaleStatus", saleNoSaleStatus);
         params.put("createrId", createrId);
         params.put("pageNum", pageNo);
         params.put("pageSize", pageSize);
+        params.put("productType", productType);
         RequestHelper.exeHttpGetParams("https://api.service.example/api/prodcuts/product/sallProduct", params, callback);
     }
 
