@@ -92,6 +92,8 @@ public class ChooseNewsProductFragment extends BaselistFragment implements IRefr
                         .bitmapTransform(new RoundedCornersTransformation(getActivity(), 10, 0))
                         .dontAnimate()
                         .into((ImageView) holder.getView(R.id.shopIV));
+                holder.setBackgroundRes(R.id.iv_check, checkList.contains(String.valueOf(position))
+                        ? R.mipmap.shopping_cart_pressed : R.mipmap.shopping_cart_normal);
                 // Toggle selection of this product
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -158,6 +160,7 @@ public class ChooseNewsProductFragment extends BaselistFragment implements IRefr
             @Override
             public void backFailure(BackError error) {
                 AppLog.e(">>>backFailure---" + error.getMessage());
+                mView.getInfosFail(pageNum == 1, error.getMessage());
             }
         });
     }
@@ -251,6 +254,8 @@ public class ChooseNewsProductFragment extends BaselistFragment implements IRefr
                     mView.showNoNewDatas();
                 } else {
                     mDatas.clear();
+                    checkList.clear();
+                    shortData.clear();
                     mDatas.addAll(data);
                     mView.dataHaveLoadinEnd(data.size() >= pageSize ? false : true);
                     mView.refreshDatas();
