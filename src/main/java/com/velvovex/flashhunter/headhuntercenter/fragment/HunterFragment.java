@@ -81,7 +81,7 @@ public class HunterFragment extends BaseFragment  implements XListView.IXListVie
 
     /**
      * The parameters shadow the fields, and the callback reads the parameters. Reloading page 1
-     * after a reply leaves the field pageNum as it was.
+     * after a reply also resets the field pageNum.
      */
     private void getEvaluteList(int pageNum,boolean isRefresh){
         long hunterId = UserServer.getInstance().getHunterUser().getHunterId();
@@ -110,6 +110,9 @@ public class HunterFragment extends BaseFragment  implements XListView.IXListVie
             public void backFailure(ResultCallback<List<HunterEvaluteModel>, ResultEntity<List<HunterEvaluteModel>>>.BackError error) {
                 dismissCommitDialog();
                 showSnackbar(error.getMessage());
+                if (!isRefresh) {
+                    HunterFragment.this.pageNum = pageNum - 1;
+                }
                 onLoad();
             }
         });
@@ -142,6 +145,10 @@ public class HunterFragment extends BaseFragment  implements XListView.IXListVie
                     etReply.setEnabled(false);
                     holder.setText(R.id.tv_reply_time,hunterEvaluteModel.getReplyTime());
                 }else {
+                    if (!etReply.isEnabled()) {
+                        etReply.setText("");
+                        etReply.setEnabled(true);
+                    }
                     if (index == position) {
                         tvReply.setVisibility(View.GONE);
                         rlReply.setVisibility(View.VISIBLE);
@@ -194,7 +201,8 @@ public class HunterFragment extends BaseFragment  implements XListView.IXListVie
                 dismissCommitDialog();
                 showSnackbar("评论成功");
                 // Reloads page 1 in replace mode so the new reply shows.
-                getEvaluteList(1,true);
+                pageNum = 1;
+                getEvaluteList(pageNum,true);
             }
 
             @Override
