@@ -120,6 +120,9 @@ public class HunterProductFragment extends BaseFragment implements XListView.IXL
             public void backFailure(BackError error) {
                 dismissCommitDialog();
                 showSnackbar(error.getMessage());
+                if (!isRefresh) {
+                    HunterProductFragment.this.pageNum = pageNum - 1;
+                }
                 onLoad();
             }
         });
@@ -164,6 +167,10 @@ public class HunterProductFragment extends BaseFragment implements XListView.IXL
                     //回复时间
                     holder.setText(R.id.tv_reply_time, productEvaluteModel.getReplyTime());
                 } else {
+                    if (!etReply.isEnabled()) {
+                        etReply.setText("");
+                        etReply.setEnabled(true);
+                    }
                     // Both views are set on every bind, so a recycled row never keeps another
                     // row's open editor.
                     if (index == position) {
@@ -233,8 +240,9 @@ public class HunterProductFragment extends BaseFragment implements XListView.IXL
         RequestAPI.goodsRepley(userOrdeId, replyInfo, id, new ResultCallback<SuccussModel, ResultEntity<SuccussModel>>(getActivity()) {
             @Override
             public void reqBackSuccess(SuccussModel resultEntity) {
-                // Reloads the page in pageNum as a refresh, so the reply shows up in place of the
+                // Reloads from the first page as a refresh, so the reply shows up in place of the
                 // editor.
+                pageNum = 1;
                 getEvaluteList(pageNum, true);
                 showSnackbar("评论成功");
                 dismissCommitDialog();
