@@ -139,6 +139,9 @@ public class ProductNewAddFragment extends BaseFragment implements View.OnClickL
         RequestAPI.getNewAddProductList(params, new ResultCallback<List<NewAddProductEntity>, ResultEntity<List<NewAddProductEntity>>>(getActivity()) {
             @Override
             public void reqBackSuccess(List<NewAddProductEntity> resultEntity) {
+                if (listView == null) {
+                    return;
+                }
 
                 // Only an empty first page shows the empty image. An empty later page keeps the
                 // list visible.
@@ -154,7 +157,7 @@ public class ProductNewAddFragment extends BaseFragment implements View.OnClickL
                     // A short page means there is no more data. With pageSize 10, a refresh
                     // returning 7 items turns load-more off and 10 turns it back on. Load-more
                     // pages never change this flag.
-                    if (resultEntity.size() < pageSize) {
+                    if (resultEntity == null || resultEntity.size() < pageSize) {
                         listView.setPullLoadEnable(false);
                     } else {
                         listView.setPullLoadEnable(true);
@@ -169,6 +172,9 @@ public class ProductNewAddFragment extends BaseFragment implements View.OnClickL
             @Override
             public void backFailure(BackError error) {
                 showSnackbar(error.getMessage());
+                if (!isRefresh) {
+                    ProductNewAddFragment.this.pageNum = pageNum - 1;
+                }
                 onLoad();
             }
         });
@@ -260,13 +266,13 @@ public class ProductNewAddFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Reloads with the current pageNum and isRefresh fields, which is whatever the last pull left
-     * them at.
+     * Reloads the list from page 1 as a refresh, whatever the last pull left the fields at.
      */
     @Subscribe
     public void onEventMainThread(NewAddProductEvent event) {
 
-        getData(pageNum, isRefresh);
+        pageNum = 1;
+        getData(pageNum, true);
     }
 
     @Override
@@ -359,6 +365,7 @@ public class ProductNewAddFragment extends BaseFragment implements View.OnClickL
                 // ProductRestockingFragment reloads its first page on RestockingEvent. This list
                 // then reloads page 1 as a refresh.
                 EventBus.getDefault().post(new RestockingEvent(""));
+                pageNum = 1;
                 getData(1, true);
             }
 
