@@ -124,6 +124,10 @@ public class ProductRestockingFragment extends BaseFragment implements View.OnCl
             @Override
             public void reqBackSuccess(List<ProductForSALLVO> resultEntity) {
 
+                if (listView == null || ivDataEmpty == null) {
+                    dismissCommitDialog();
+                    return;
+                }
                 // Only an empty first page shows the empty image.
                 if (pageNum == 1 && (resultEntity == null || resultEntity.size() == 0)) {
                     listView.setVisibility(View.GONE);
@@ -138,7 +142,7 @@ public class ProductRestockingFragment extends BaseFragment implements View.OnCl
                     adapter.onRefresh(resultEntity);
                     // With pageSize 20, a refresh returning 15 items turns load-more off.
                     // Load-more pages leave the flag as it was.
-                    if (resultEntity.size() < pageSize) {
+                    if (resultEntity == null || resultEntity.size() < pageSize) {
                         listView.setPullLoadEnable(false);
                     } else {
                         listView.setPullLoadEnable(true);
@@ -152,6 +156,9 @@ public class ProductRestockingFragment extends BaseFragment implements View.OnCl
 
             @Override
             public void backFailure(BackError error) {
+                if (!isRefresh && ProductRestockingFragment.this.pageNum == pageNum) {
+                    ProductRestockingFragment.this.pageNum = pageNum - 1;
+                }
                 dismissCommitDialog();
                 showSnackbar(error.getMessage());
                 onLoad();
@@ -218,7 +225,8 @@ public class ProductRestockingFragment extends BaseFragment implements View.OnCl
                 EventBus.getDefault().post(new UnShelveEvent(""));
                 // UnShelveEvent goes to any other subscribers, and this list reloads page 1 as a
                 // refresh.
-                getSallProduct(1, true);
+                pageNum = 1;
+                getSallProduct(pageNum, true);
 
             }
 
@@ -231,11 +239,12 @@ public class ProductRestockingFragment extends BaseFragment implements View.OnCl
 
     /**
      * Posted by ProductNewAddFragment after it shelves a product. This always reloads page 1 as a
-     * refresh, ignoring the pageNum field.
+     * refresh, resetting the pageNum field.
      */
     @Subscribe
     public void onEventMainThread(RestockingEvent event) {
-        getSallProduct(1, true);
+        pageNum = 1;
+        getSallProduct(pageNum, true);
     }
 
     @Override
