@@ -108,6 +108,10 @@ public class ProductUnShelveFragment extends BaseFragment implements View.OnClic
         RequestAPI.sallProduct(status, UserServer.getInstance().getHunterUser().getHunterId(), pageNum, pageSize, 0, new ResultCallback<List<ProductForSALLVO>, ResultEntity<List<ProductForSALLVO>>>(getActivity()) {
             @Override
             public void reqBackSuccess(List<ProductForSALLVO> resultEntity) {
+                if (listView == null || ivDataEmpty == null) {
+                    dismissCommitDialog();
+                    return;
+                }
                 // The empty image appears only for an empty first page. An empty later page leaves
                 // the list visible.
                 if (pageNum == 1 && (null == resultEntity || resultEntity.size() == 0)) {
@@ -126,7 +130,7 @@ public class ProductUnShelveFragment extends BaseFragment implements View.OnClic
                     adapter.onRefresh(resultEntity);
                     // A short page ends paging. For example, 12 rows against pageSize 20 turns
                     // load-more off. Appended pages never change this setting.
-                    if (resultEntity.size() < pageSize) {
+                    if (null == resultEntity || resultEntity.size() < pageSize) {
                         listView.setPullLoadEnable(false);
                     } else {
                         listView.setPullLoadEnable(true);
@@ -142,6 +146,9 @@ public class ProductUnShelveFragment extends BaseFragment implements View.OnClic
             @Override
             public void backFailure(BackError error) {
                 dismissCommitDialog();
+                if (!isRefresh && ProductUnShelveFragment.this.pageNum == pageNum && pageNum > 1) {
+                    ProductUnShelveFragment.this.pageNum--;
+                }
                 showSnackbar(error.getMessage());
                 onLoad();
             }
@@ -231,6 +238,7 @@ public class ProductUnShelveFragment extends BaseFragment implements View.OnClic
                 // Notifies the other list through RestockingEvent, then reloads this list from
                 // page 1.
                 EventBus.getDefault().post(new RestockingEvent(""));
+                pageNum = 1;
                 getSallProduct(1, true);
             }
 
@@ -244,6 +252,7 @@ public class ProductUnShelveFragment extends BaseFragment implements View.OnClic
 
     @Subscribe
     public void onEventMainThread(UnShelveEvent event) {
+        pageNum = 1;
         getSallProduct(1, true);
     }
 
