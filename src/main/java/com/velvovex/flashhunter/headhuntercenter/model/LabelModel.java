@@ -42,7 +42,7 @@ public class LabelModel extends BaseModel {
             params.put("hunterId", hunterId);
         }
         // Success hands the data bean to the presenter, while failure passes only the error text.
-        RequestAPI.getLabelInfo(null, new ResultCallback<LabelEntity.DataBean, ResultEntity<LabelEntity.DataBean>>(mActivity) {
+        RequestAPI.getLabelInfo(params, new ResultCallback<LabelEntity.DataBean, ResultEntity<LabelEntity.DataBean>>(mActivity) {
             @Override
             public void reqBackSuccess(LabelEntity.DataBean resultEntity) {
                 presenter.getLabelSuccess(resultEntity);
