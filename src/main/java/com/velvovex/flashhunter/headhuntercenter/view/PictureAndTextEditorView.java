@@ -27,6 +27,7 @@ public class PictureAndTextEditorView extends AppCompatEditText {
     private String mNewLineTag = "\n";
 
     private List<Integer> indexs = new ArrayList<>();
+    private List<Object> mPlaceholderSpans = new ArrayList<>();
     private List<String> mContentList;
 
     private Context mContext;
@@ -60,7 +61,15 @@ public class PictureAndTextEditorView extends AppCompatEditText {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             BitmapPath bitmapPath = (BitmapPath) msg.obj;
-            insertBitmap(bitmapPath.path, bitmapPath.bitmap, bitmapPath.index);
+            Editable text = getEditableText();
+            int start = text.getSpanStart(bitmapPath.placeholderSpan);
+            int end = text.getSpanEnd(bitmapPath.placeholderSpan);
+            text.removeSpan(bitmapPath.placeholderSpan);
+            String placeholder = mNewLineTag + mBitmapTag + bitmapPath.path + mBitmapTag + mNewLineTag;
+            if (start < 0 || !text.subSequence(start, end).toString().equals(placeholder)) {
+                return;
+            }
+            insertBitmap(bitmapPath.path, bitmapPath.bitmap, start);
         }
     };
 
@@ -73,6 +82,8 @@ public class PictureAndTextEditorView extends AppCompatEditText {
     }
 
     private void insertData() {
+        indexs.clear();
+        mPlaceholderSpans.clear();
         if (mContentList.size() == 0) {
             return;
         }
@@ -85,6 +96,9 @@ public class PictureAndTextEditorView extends AppCompatEditText {
                 int index = getText().toString().length();
                 indexs.add(index);
                 SpannableString ss = new SpannableString(mNewLineTag + path + mNewLineTag);
+                Object placeholderSpan = new Object();
+                ss.setSpan(placeholderSpan, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                mPlaceholderSpans.add(placeholderSpan);
                 append(ss);
 
             } else {
@@ -101,6 +115,7 @@ public class PictureAndTextEditorView extends AppCompatEditText {
                 // Strips the markers so Glide gets the bare path.
                 final String path = s.replaceAll(mBitmapTag, "");
                 final int index = indexs.get(i);
+                final Object placeholderSpan = mPlaceholderSpans.get(i);
 
 
                 // One thread per image, since Glide's get() blocks. On failure the exception is
@@ -114,8 +129,10 @@ public class PictureAndTextEditorView extends AppCompatEditText {
                                     .asBitmap()
                                     .into(480, 800)
                                     .get();
+                            BitmapPath bitmapPath = new BitmapPath(myBitmap,path,index);
+                            bitmapPath.placeholderSpan = placeholderSpan;
                             Message message=new Message();
-                            message.obj=new BitmapPath(myBitmap,path,index);
+                            message.obj=bitmapPath;
                             handler.sendMessage(message);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -349,6 +366,7 @@ public class PictureAndTextEditorView extends AppCompatEditText {
         Bitmap bitmap;
         String path;
         int index;
+        Object placeholderSpan;
 
         public BitmapPath(Bitmap bitmap, String path, int index) {
             this.bitmap = bitmap;
