@@ -53,11 +53,12 @@ public class IfmCommentDeatilP extends BasePresenter {
     }
 
     public void getInfosFail(String mes) {
+        boolean isRefresh = pageNum == 1;
         // Undo the increment from loadMoreData so the same page is requested on retry.
         if (pageNum > 1) {
             pageNum--;
         }
-        mView.getInfosFail(true, mes);
+        mView.getInfosFail(isRefresh, mes);
     }
 
     public void getInfosSuccess(TwoCommentData infos) {
