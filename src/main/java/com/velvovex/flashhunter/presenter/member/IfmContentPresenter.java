@@ -1,6 +1,7 @@
 package com.velvovex.flashhunter.presenter.member;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import com.velvovex.flashhunter.entity.member.information.IfmData;
 import com.velvovex.flashhunter.model.IfmContentModel;
@@ -61,7 +62,7 @@ public class IfmContentPresenter extends BasePresenter {
         if (type == 1) {
             url = "https://api.service.example/api/informations/" + id + "?pageNum=" + pageNum + "&pageSize=" + pageSize;
         } else if (type == 2) {
-            url = "https://api.service.example/api/informations/search?title=" + searchText + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
+            url = "https://api.service.example/api/informations/search?title=" + Uri.encode(searchText) + "&pageNum=" + pageNum + "&pageSize=" + pageSize;
         } else if (type == 3) {
             url = "https://api.service.example/api/hunters/hunter/news/" + typeID + "?pageNum=" + pageNum + "&pageSize=" + pageSize;
         } else if (type == 4) {
