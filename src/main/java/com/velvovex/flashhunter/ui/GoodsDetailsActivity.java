@@ -285,7 +285,7 @@ public class GoodsDetailsActivity extends BaseActivity implements AddProductInto
     @OnClick(R.id.img_sc)
     void sc() {
         if (getIntent().getBooleanExtra("canShare", true)) {
-            if (user.isLogin()) {
+            if (user.isLogin() && goodsInfo != null) {
                 // Flips the icon and the local flag before sending the request. The flag is stored
                 // as "0" or "1".
                 imgSc.setImageResource(goodsInfo.isCollect() ? R.mipmap.icon_infomation_collect : R.mipmap.icon_infomation_collect_checked);
@@ -321,6 +321,8 @@ public class GoodsDetailsActivity extends BaseActivity implements AddProductInto
     void toHunterPage() {
         // Type 0 opens the hunter page; every other type opens the guild page with the id narrowed
         // to int.
+        if (goodsInfo == null)
+            return;
         if (goodsInfo.getProductType() == 0)
             HeadhuntingActivity.startActivity(this, goodsInfo.getCreadId());
         else
@@ -376,8 +378,8 @@ public class GoodsDetailsActivity extends BaseActivity implements AddProductInto
             commodityEntity.setDistributionCosts(goodsInfo.getDistributionCosts());
             commodityEntity.setNeedDeposit(goodsInfo.getNeedDeposit());
             commodityEntity.setDeposit(goodsInfo.getDeposit());
-            // A guild id is set only for product type 1; other types send 0.
-            commodityEntity.setGuildId(goodsInfo.getProductType() == 1 ? goodsInfo.getGuildForProductDetailVO().getId() : 0);
+            // A guild id is set only for product type 1 with a guild block; otherwise 0 is sent.
+            commodityEntity.setGuildId(goodsInfo.getProductType() == 1 && goodsInfo.getGuildForProductDetailVO() != null ? goodsInfo.getGuildForProductDetailVO().getId() : 0);
             commodityEntity.setProductType(goodsInfo.getProductType());
             commodityEntity.setProductName(goodsInfo.getProductName());
             shopCarCommodityEntities.add(commodityEntity);
