@@ -26,9 +26,11 @@ public class TwoClassificationActivity extends BaseActivity {
         // The same array is passed for both array arguments of the bean.
         Fragment mFragment = TypeFragment.createFragment(new TypeFrragmentBean(headhuntingTypes,
                 headhuntingTypes, HeadhuntingContentFragment.class));
-        // The fragment is added to contentFrameLayout on every initView call, and commit applies
+        // The fragment is added to contentFrameLayout when none is there yet, and commit applies
         // it asynchronously.
-        getSupportFragmentManager().beginTransaction().add(R.id.contentFrameLayout, mFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.contentFrameLayout) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.contentFrameLayout, mFragment).commit();
+        }
     }
 
     @Override
