@@ -17,7 +17,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class CommentRepliesTest extends NewsTestCase {
@@ -55,6 +59,21 @@ public class CommentRepliesTest extends NewsTestCase {
         ListView children = row(kept, 0).findViewById(R.id.listview);
         assertEquals(1, children.getAdapter().getCount());
         assertEquals("小明回复数码阿杰：新手5公斤就够", text(children.getAdapter().getView(0, null, children), R.id.tv_comment));
+
+        // With two replies under it (newest first), tapping the first answers its author, not the last shown one.
+        login(2);
+        click(row(kept, 0));
+        send(again, "建议先试5公斤");
+        login(3);
+        IfmCommentDeatilActivity third = open(intent);
+        children = row((RecyclerView) third.findViewById(R.id.recyclerview), 0).findViewById(R.id.listview);
+        for (int i = 0; i < children.getAdapter().getCount(); i++) children.getAdapter().getView(i, null, children);
+        children.performItemClick(null, 0, 0);
+        send(third, "谢谢");
+        children = row((RecyclerView) open(intent).findViewById(R.id.recyclerview), 0).findViewById(R.id.listview);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < children.getAdapter().getCount(); i++) shown.add(text(children.getAdapter().getView(i, null, children), R.id.tv_comment));
+        assertTrue(shown.toString(), shown.contains("数码阿杰回复猎头老王：谢谢"));
     }
 
     /** Replying needs a login: the server refuses a guest and the app opens the login page, the list unchanged. */

@@ -122,6 +122,9 @@ public class IfmCommentAdapter extends RecyclerView.Adapter {
                         mListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                                byReplyUserId = datas.get(position).getReplyUserId();
+                                topReplyId = item.getReplyId();
+                                toReplyName = datas.get(position).getReplyUserName();
                                 onListener.onClick(itemView,byReplyUserId,topReplyId,toReplyName);
 
                             }
