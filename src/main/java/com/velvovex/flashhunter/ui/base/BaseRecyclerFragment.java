@@ -190,6 +190,9 @@ public abstract class BaseRecyclerFragment<T extends DataSupport> extends BaseFr
             ((BaseActivity) getActivity()).showSnackbar(error.getMessage());
         }
         setTipsParam(false, false, error.getMessage());
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     /**
