@@ -176,6 +176,9 @@ public abstract class BaseRecyclerFragment_copy<T extends DataSupport> extends B
             ((BaseActivity) getActivity()).showSnackbar(error.getMessage());
         }
         setTipsParam(false, false, error.getMessage());
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     /**
