@@ -67,6 +67,7 @@ public class GoodsTypeDialog extends BaseBottomDialog {
         goodsTypeDialog.goodsInfo = goodsInfo;
         goodsTypeDialog.mChoseGoodsTypeData = choseGoodsTypeData;
         goodsTypeDialog.choseGoodsTypeData.reSet(choseGoodsTypeData);
+        goodsTypeDialog.choseGoodsTypeData.setProductCount(goodsTypeDialog.productCount);
 
         return goodsTypeDialog;
     }
