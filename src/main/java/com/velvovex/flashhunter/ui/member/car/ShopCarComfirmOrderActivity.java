@@ -148,8 +148,8 @@ public class ShopCarComfirmOrderActivity extends BaseActivity implements ISettle
         // paddings, one normal padding and four 3dp gaps, split four ways. With 1080 screen, 20
         // per small padding, 30 normal and 9 per gap: (1080 - 40 - 30 - 36) / 4 = 243, as int
         // division drops the .5.
-        final int width = (AppUtil.getScreenWidth(this) - AppUtil.dp2px(this, getResources().getDimension(R.dimen.smallPadding)) * 2
-                - AppUtil.dp2px(this, getResources().getDimension(R.dimen.normalPadding)) - AppUtil.dp2px(this, 3.0f) * 4) / 4;
+        final int width = (AppUtil.getScreenWidth(this) - getResources().getDimensionPixelSize(R.dimen.smallPadding) * 2
+                - getResources().getDimensionPixelSize(R.dimen.normalPadding) - AppUtil.dp2px(this, 3.0f) * 4) / 4;
         // Only the first four items are shown; a list of four or fewer is shown whole, and an
         // empty list gives an empty grid.
         commodityGridView.setAdapter(adapter = new CommonLAdapter<ShopCarCommodityEntity>(this,
