@@ -50,6 +50,8 @@ public class ClassificationFragment extends BaseFragment{
 
         // Titles and pages go to the pager adapter side by side. Keep both lists the same length
         // and in the same order: "分类" pairs with ClassificationContentFragment.
+        items.clear();
+        fragments.clear();
         items.add("分类");
         items.add("猎头");
         items.add("协会");
