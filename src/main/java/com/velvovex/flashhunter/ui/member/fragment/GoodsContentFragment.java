@@ -282,6 +282,7 @@ public class GoodsContentFragment extends BaselistFragment implements IRefreshVi
             if (pageNum == 1) {//下拉刷新
                 if (data == null || data.size() == 0) {//刷没有了新的数据
                     mDatas.clear();
+                    mAdapter.notifyDataSetChanged();
                     mView.showNoDatas();
                 } else {//刷新有数据
                     mDatas.clear();
