@@ -176,6 +176,11 @@ public class GoodsHeadhuntingInfoContentFragment extends BaselistFragment implem
     }
 
     private void hunterGuildProductPackage() {
+        if (mHeadhunter == null) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadmore();
+            return;
+        }
         //猎头工会批发商品分类管理
         RequestAPI.hunterGuildProductPackage(mHeadhunter.getId(), new ResultCallback<ProductPackageForHunterGuild, ResultEntity<ProductPackageForHunterGuild>>(getActivity()) {
             @Override
@@ -212,6 +217,14 @@ public class GoodsHeadhuntingInfoContentFragment extends BaselistFragment implem
     }
 
     private void getData() {
+        if (mHeadhunter == null) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadmore();
+            if (pageNum > 1) {
+                pageNum--;
+            }
+            return;
+        }
         if (type == TYPE_HEADHUNTING_INFO) {
             // The class filter is sent with every page, so changing the class has to restart from
             // page 1 (see the dialog's autoRefresh).
