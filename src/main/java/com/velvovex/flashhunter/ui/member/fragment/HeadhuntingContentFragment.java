@@ -75,10 +75,12 @@ public class HeadhuntingContentFragment extends BaselistFragment implements OnRe
     }
 
     /**
-     * This fetches at once using the current pageNum and isRefresh, not a fresh first page.
+     * This fetches the first page at once as a refresh, replacing the current list.
      */
     public void setCategoryId(int categoryId) {
         this.categoryId = categoryId;
+        pageNum = 1;
+        isRefresh = true;
         getData();
     }
 
