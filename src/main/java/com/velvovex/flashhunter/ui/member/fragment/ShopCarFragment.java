@@ -374,13 +374,18 @@ public class ShopCarFragment extends BaseRecyclerFragment<ShopCarItemEntity> imp
             if (choosed) {
                 for (ShopCarCommodityEntity commodityEntity : shopCarCommodityEntities
                         ) {
+                    boolean isRepeat = false;
                     for (DelShopCarEntity delShopCarEntity : delShopCarEntities
                             ) {
                         if (delShopCarEntity.getProductId() == commodityEntity.getProductId() && delShopCarEntity.getSkuId() == commodityEntity.getSkuId()) {
+                            isRepeat = true;
+                            break;
                         }
                     }
                     DelShopCarEntity delShopCarEntity = new DelShopCarEntity(commodityEntity.getShopCarItemEntity().getHunterId(), commodityEntity.getCartId(), commodityEntity.getProductCount(), commodityEntity.getProductId(), commodityEntity.getProductSnapId(), commodityEntity.getSkuId(), commodityEntity.getSkuSnapId(), commodityEntity.getShopCarItemEntity().getGuildId());
-                    delShopCarEntities.add(delShopCarEntity);
+                    if (!isRepeat) {
+                        delShopCarEntities.add(delShopCarEntity);
+                    }
                 }
             } else {
                 for (DelShopCarEntity delShopCarEntity : delShopCarEntities
