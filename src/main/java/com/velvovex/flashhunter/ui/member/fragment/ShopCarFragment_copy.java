@@ -400,8 +400,10 @@ public class ShopCarFragment_copy extends BaseRecyclerFragment<ShopCarItemEntity
         if (delOrToPayFlag == FLAG_DEL) {
             if (choosed) {
                 for (ShopCarCommodityEntity commodityEntity : shopCarCommodityEntities) {
+                    boolean hasAdd = false;
                     for (DelShopCarEntity delShopCarEntity : delShopCarEntities) {
                         if (delShopCarEntity.getProductId() == commodityEntity.getProductId() && delShopCarEntity.getSkuId() == commodityEntity.getSkuId()) {
+                            hasAdd = true;
                             break;
                         }
                     }
@@ -410,7 +412,9 @@ public class ShopCarFragment_copy extends BaseRecyclerFragment<ShopCarItemEntity
                     DelShopCarEntity delShopCarEntity = new DelShopCarEntity(commodityEntity.getShopCarItemEntity().getHunterId(),
                             commodityEntity.getCartId(), commodityEntity.getProductCount(), commodityEntity.getProductId(),
                             commodityEntity.getProductSnapId(), commodityEntity.getSkuId(), commodityEntity.getSkuSnapId(), commodityEntity.getShopCarItemEntity().getGuildId());
-                    delShopCarEntities.add(delShopCarEntity);
+                    if (!hasAdd) {
+                        delShopCarEntities.add(delShopCarEntity);
+                    }
                 }
             } else {
                 // Entries are matched on product id and sku id together.
