@@ -56,6 +56,7 @@ public class TypeFragment extends BaseFragment {
         // The loop counts over titles but indexes types, so types must be at least as long as
         // titles. If the reflective call throws, that page is skipped and the pager has fewer
         // pages.
+        fragments.clear();
         for (int i = 0; i < titles.length; i++) {
             try {
                 Method newInstanceMethod = classType.getMethod("newInstance", String.class);
@@ -70,7 +71,7 @@ public class TypeFragment extends BaseFragment {
             }
         }
 
-        viewpaer.setAdapter(new CommomFragmentPagerAdapter(getChildFragmentManager(), fragments, types));
+        viewpaer.setAdapter(new CommomFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
         indicator.bindViewPager(viewpaer, true, false);
     }
 
