@@ -65,14 +65,15 @@ public class MyBindBankCardActivity extends BaseActivity {
 
 			@Override
 			public void onTextChanged(CharSequence s, int star, int before, int count) {
-				// Lookup fires whenever the length becomes exactly 8: typing the eighth digit, or
-				// deleting back down to 8. Below 8 the shown bank name is cleared, and above 8 it
-				// is kept.
+				// Lookup fires whenever the length becomes exactly 8 (typing the eighth digit, or
+				// deleting back down to 8), or when a change within the first 8 characters leaves
+				// more than 8, as with a paste. Below 8 the shown bank name is cleared, and above 8
+				// it is kept.
 				int len = s.length();
 				if (len < 8) {
 					tvBankName.setText("");
 				}
-				if (len == 8) {
+				if (len == 8 || (len > 8 && star < 8)) {
 					seachBankName();
 				}
 			}
