@@ -101,10 +101,13 @@ public class MyCertificationActivity extends BaseActivity {
             public void reqBackSuccess(Object resultEntity) {
                 // The cached record is updated in place rather than fetched again, so screens
                 // reading the cache see certified = true and type "1".
-                UserSecurityAPPVOServer.getInstance().getmUserSecurityAPPVOServer().setCertificatesCode(idcard);
-                UserSecurityAPPVOServer.getInstance().getmUserSecurityAPPVOServer().setCertificatesName(name);
-                UserSecurityAPPVOServer.getInstance().getmUserSecurityAPPVOServer().setCertificatesType("1");
-                UserSecurityAPPVOServer.getInstance().getmUserSecurityAPPVOServer().setCertification(true);
+                UserSecurityAPPVO cached = UserSecurityAPPVOServer.getInstance().getmUserSecurityAPPVOServer();
+                if (cached != null) {
+                    cached.setCertificatesCode(idcard);
+                    cached.setCertificatesName(name);
+                    cached.setCertificatesType("1");
+                    cached.setCertification(true);
+                }
                 showSnackbar("认证成功!");
                 // The screen closes on success instead of redrawing itself.
                 finish();
