@@ -215,6 +215,9 @@ public class MyLogisticsActivity extends BaseActivity implements EasyPermissions
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         if (sendType == 1 && !TextUtils.isEmpty(phoneNumber) || sendType == 0 && mLogisticsEntity != null && !TextUtils.isEmpty(mLogisticsEntity.getTelPhone())) {
             callMerchant(sendType == 1 ? phoneNumber : mLogisticsEntity.getTelPhone());
         }
