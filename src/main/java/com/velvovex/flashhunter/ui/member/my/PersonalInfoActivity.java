@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -122,6 +123,10 @@ public class PersonalInfoActivity extends BaseActivity implements GaldaTixUpload
     }
 
     protected void picByCamera() {
+        if (!EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA)) {
+            EasyPermissions.requestPermissions(this, getStrings(R.string.hunter_center_open_camera_permission), 300, Manifest.permission.CAMERA);
+            return;
+        }
         // Current millis plus ".png", so each photo gets its own file under the external storage
         // root.
         TMP_PATH = System.currentTimeMillis() + ".png";
@@ -258,6 +263,20 @@ public class PersonalInfoActivity extends BaseActivity implements GaldaTixUpload
         galdaTixPresenter.getGaldaTixToken(statusCode);
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("TMP_PATH", TMP_PATH);
+        outState.putString("CIP_PAHT", CIP_PAHT);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        TMP_PATH = savedInstanceState.getString("TMP_PATH");
+        CIP_PAHT = savedInstanceState.getString("CIP_PAHT");
+    }
 
     @Override
     protected void onDestroy() {
