@@ -150,7 +150,7 @@ public class BottomDrawerLayout extends ViewGroup {
                 // 200, returns to topViewMarginTop. Otherwise it settles at topViewMaxMarginTop.
                 mDragger.settleCapturedViewAt(0, yvel > 0 || (yvel == 0 && offset > -0.5) ? topViewMarginTop : topViewMaxMarginTop);
             } else {
-                mDragger.settleCapturedViewAt(0, yvel > 0 || (yvel == 0 && offset < 0.5) ? getHeight() : topViewMarginTop);
+                mDragger.settleCapturedViewAt(0, yvel > 0 || (yvel == 0 && offset > 0.5) ? getHeight() : topViewMarginTop);
             }
             invalidate();
         }
