@@ -135,7 +135,7 @@ public class DragLayout extends FrameLayout implements NestedScrollingParent {
      * 打开
      */
     public void openTopView() {
-
+        setState(TOPVIEW_INITIAL);
         animateScroll(topViewMarginTop);
     }
 
@@ -143,7 +143,7 @@ public class DragLayout extends FrameLayout implements NestedScrollingParent {
      * 关闭
      */
     public void closeTopView() {
-
+        setState(TOPVIEW_BOTTOM);
         animateScroll(getHeight());
     }
 
