@@ -132,6 +132,7 @@ public class PhotoUtil {
 
         if(mCursor !=null){
             images.clear();
+            try {
             while (mCursor.moveToNext()) {
                 // 获取图片的路径
                 SingleImageModel imageModel = new SingleImageModel();
@@ -152,6 +153,9 @@ public class PhotoUtil {
                     imageModel.id = 0;
                 }
                 images.add(imageModel);
+            }
+            } finally {
+                mCursor.close();
             }
             // The handler gets what = 2 only when the query returned a cursor. On null the list is
             // empty and no message is sent.
