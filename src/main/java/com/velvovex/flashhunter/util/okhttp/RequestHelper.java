@@ -263,10 +263,9 @@ public class RequestHelper {
             sb.append("?");
             for (Map.Entry<String, Object> entry : params.entrySet()) {
                 try {
-                    // Only values are URL-encoded, and keys go in raw. A null value throws
-                    // NullPointerException here, while the form builders would send an empty
-                    // string.
-                    sb.append(entry.getKey()).append("=").append(URLEncoder.encode(entry.getValue().toString(), "UTF-8"));
+                    // Only values are URL-encoded, and keys go in raw. A null value is sent as an
+                    // empty string, as the form builders do.
+                    sb.append(entry.getKey()).append("=").append(URLEncoder.encode(entry.getValue() != null ? entry.getValue().toString() : "", "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
