@@ -36,8 +36,12 @@ public class ChooseNewsProductActivity extends BaseActivity {
         // Number of products already picked elsewhere; it defaults to 0 when the caller passes
         // none.
         choosedProductCount = getIntent().getIntExtra("choosedProductCount",0);
-        fragment = ChooseNewsProductFragment.getInstance(UserServer.getInstance().getHunterUser().getHunterId());
-        addFragment(R.id.fl_news_product, fragment);
+        // A restored fragment is kept rather than covered by a second one.
+        fragment = (ChooseNewsProductFragment) getSupportFragmentManager().findFragmentById(R.id.fl_news_product);
+        if (fragment == null) {
+            fragment = ChooseNewsProductFragment.getInstance(UserServer.getInstance().getHunterUser().getHunterId());
+            addFragment(R.id.fl_news_product, fragment);
+        }
         tv_queding.setVisibility (View.VISIBLE);
         tv_queding.setOnClickListener (new View.OnClickListener () {
             @Override
