@@ -58,8 +58,8 @@ public final class Store {
         out.remove("payPassword");
         out.addProperty("accessToken", token);
         out.addProperty("imtoken", user.get("userId").getAsString() + ":" + token);
-        out.addProperty("galdaTixImageToken", AccountRoutes.uploadToken(this, user.get("userId").getAsString(), "images"));
-        out.addProperty("galdaTixVedioToken", AccountRoutes.uploadToken(this, user.get("userId").getAsString(), "videos"));
+        out.addProperty("qiNiuImageToken", AccountRoutes.uploadToken(this, user.get("userId").getAsString(), "images"));
+        out.addProperty("qiNiuVedioToken", AccountRoutes.uploadToken(this, user.get("userId").getAsString(), "videos"));
         return out;
     }
 

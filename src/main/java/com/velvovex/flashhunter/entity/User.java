@@ -26,8 +26,8 @@ public class User extends DataSupport implements Cloneable {
     private String image;// 用户头像
     private int isHunter;// 是否是猎头，1是，0不是
     private String accessToken;// 用户通信时的token
-    private String galdaTixImageToken;// 七牛云图片token
-    private String galdaTixVedioToken;//七牛云视频token
+    private String qiNiuImageToken;// 七牛云图片token
+    private String qiNiuVedioToken;//七牛云视频token
     private String imtoken;         //rong token
     /**
      * Unlike the int flags above, this flag is a String ("0" or "1"), so compare it as text.
@@ -106,20 +106,20 @@ public class User extends DataSupport implements Cloneable {
         this.accessToken = accessToken;
     }
 
-    public String getGaldaTixImageToken() {
-        return galdaTixImageToken;
+    public String getQiNiuImageToken() {
+        return qiNiuImageToken;
     }
 
-    public void setGaldaTixImageToken(String galdaTixImageToken) {
-        this.galdaTixImageToken = galdaTixImageToken;
+    public void setQiNiuImageToken(String qiNiuImageToken) {
+        this.qiNiuImageToken = qiNiuImageToken;
     }
 
-    public String getGaldaTixVedioToken() {
-        return galdaTixVedioToken;
+    public String getQiNiuVedioToken() {
+        return qiNiuVedioToken;
     }
 
-    public void setGaldaTixVedioToken(String galdaTixVedioToken) {
-        this.galdaTixVedioToken = galdaTixVedioToken;
+    public void setQiNiuVedioToken(String qiNiuVedioToken) {
+        this.qiNiuVedioToken = qiNiuVedioToken;
     }
 
     /**
@@ -180,8 +180,8 @@ public class User extends DataSupport implements Cloneable {
                 ", image='" + image + '\'' +
                 ", isHunter=" + isHunter +
                 ", accessToken='" + accessToken + '\'' +
-                ", galdaTixImageToken='" + galdaTixImageToken + '\'' +
-                ", galdaTixVedioToken='" + galdaTixVedioToken + '\'' +
+                ", qiNiuImageToken='" + qiNiuImageToken + '\'' +
+                ", qiNiuVedioToken='" + qiNiuVedioToken + '\'' +
                 ", imtoken='" + imtoken + '\'' +
                 '}';
     }

@@ -86,14 +86,14 @@ public class ProfileTest extends AccountCase {
         String policy = android.util.Base64.encodeToString("{\"scope\":\"images\",\"deadline\":4000000000}".getBytes("UTF-8"),
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP);
         String unknown = "stand-in:eA==:" + policy;
-        UserServer.getInstance().getUser().setGaldaTixImageToken(unknown);
+        UserServer.getInstance().getUser().setQiNiuImageToken(unknown);
         PersonalInfoActivity info = open(PersonalInfoActivity.class);
         pickAndCrop(info);
-        waitUntil(() -> !unknown.equals(UserServer.getInstance().getUser().getGaldaTixImageToken()));
+        waitUntil(() -> !unknown.equals(UserServer.getInstance().getUser().getQiNiuImageToken()));
         settle();
         assertEquals("avatar/1.png", nickAndImage("image"));
         assertEquals("avatar/1.png", UserServer.getInstance().getUser().getImage());
-        assertTrue(UserServer.getInstance().getUser().getGaldaTixImageToken().startsWith("stand-in:"));
+        assertTrue(UserServer.getInstance().getUser().getQiNiuImageToken().startsWith("stand-in:"));
     }
 
     /** The avatar menu's album entry, the picker answering with a picture, the crop answering with its output. */

@@ -35,7 +35,7 @@ import com.velvovex.flashhunter.entity.headhunter.UploadImageEntity;
 import com.velvovex.flashhunter.headhuntercenter.config.RequestAPI;
 import com.velvovex.flashhunter.headhuntercenter.eventbus.NewAddProductEvent;
 import com.velvovex.flashhunter.headhuntercenter.eventbus.UnShelveEvent;
-import com.velvovex.flashhunter.headhuntercenter.presenter.GaldaTixPresenter;
+import com.velvovex.flashhunter.headhuntercenter.presenter.QiNiuPresenter;
 import com.velvovex.flashhunter.headhuntercenter.utils.CameraDialog;
 import com.velvovex.flashhunter.headhuntercenter.utils.ImagesUitls;
 import com.velvovex.flashhunter.headhuntercenter.utils.JumpIntent;
@@ -63,14 +63,14 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
 /**
  * 添加商品页面
  */
 public class AddProductActivity extends BaseActivity implements View.OnClickListener,
-        EasyPermissions.PermissionCallbacks, GaldaTixUploadLisener {
+        EasyPermissions.PermissionCallbacks, QiNiuUploadLisener {
 
     private static final int REQUEST_CAMERA = 1;
     private static final int REQUEST_IMAGE = 2;
@@ -141,7 +141,7 @@ public class AddProductActivity extends BaseActivity implements View.OnClickList
      */
     private int needDeposit = 1;//是否需要定金
 
-    private GaldaTixPresenter galdaTixPresenter;
+    private QiNiuPresenter qiNiuPresenter;
     private int flag = 0;
     private boolean isEdit = false;
     @BindView(R.id.sbtn_deposit)
@@ -183,7 +183,7 @@ public class AddProductActivity extends BaseActivity implements View.OnClickList
         // 0 adds a new product, 1 edits the product whose id arrives as "productId". getExtras()
         // is dereferenced directly, so callers must always pass a bundle.
         flag = getIntent().getExtras().getInt("flag", 0);//0新增商品   1编辑商品
-        galdaTixPresenter = new GaldaTixPresenter(this);
+        qiNiuPresenter = new QiNiuPresenter(this);
 
         setListener();
         if (flag == 0) {
@@ -590,7 +590,7 @@ public class AddProductActivity extends BaseActivity implements View.OnClickList
 
                     // The upload starts after the entry is added, so the progress and result
                     // callbacks can find it by file name.
-                    new GaldaTixUpload(this).upload(savedPath);
+                    new QiNiuUpload(this).upload(savedPath);
 
                     break;
 
@@ -713,13 +713,13 @@ public class AddProductActivity extends BaseActivity implements View.OnClickList
         }
         // After a failed upload the presenter is asked for a token, passing the status code the
         // upload reported.
-        galdaTixPresenter.getGaldaTixToken( statusCode);
+        qiNiuPresenter.getQiNiuToken( statusCode);
 
     }
 
     public void reUpload(String path) {
-        GaldaTixUpload galdaTixUpload = new GaldaTixUpload(this);
-        galdaTixUpload.upload(path);
+        QiNiuUpload qiNiuUpload = new QiNiuUpload(this);
+        qiNiuUpload.upload(path);
     }
 
     @Override

@@ -34,7 +34,7 @@ import com.velvovex.flashhunter.headhuntercenter.model.StreetModel;
 import com.velvovex.flashhunter.headhuntercenter.model.UnionModel;
 import com.velvovex.flashhunter.headhuntercenter.mvpview.IHunterRegisterView;
 import com.velvovex.flashhunter.headhuntercenter.presenter.HunterRegisterPresenter;
-import com.velvovex.flashhunter.headhuntercenter.presenter.GaldaTixPresenter;
+import com.velvovex.flashhunter.headhuntercenter.presenter.QiNiuPresenter;
 import com.velvovex.flashhunter.headhuntercenter.utils.CameraDialog;
 import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
 import com.velvovex.flashhunter.headhuntercenter.utils.ImageCompress;
@@ -56,15 +56,15 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
 /**
  * 猎头信息填写页
  */
 
 public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRegisterView,
-        GaldaTixUploadLisener, EasyPermissions.PermissionCallbacks {
+        QiNiuUploadLisener, EasyPermissions.PermissionCallbacks {
 
     private static final int LABEL_CODE = 3;
 
@@ -123,7 +123,7 @@ public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRe
     private String residentTown;
 
     private HunterRegisterPresenter presenter;
-    private GaldaTixPresenter galdaTixPresenter;
+    private QiNiuPresenter qiNiuPresenter;
     private double lon = 0;
     private double lat = 0;
 
@@ -138,7 +138,7 @@ public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRe
 
     @Override
     public void initView() {
-        galdaTixPresenter = new GaldaTixPresenter(this);
+        qiNiuPresenter = new QiNiuPresenter(this);
         initDialog();
     }
 
@@ -461,8 +461,8 @@ public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRe
                     // The compressed copy is what gets uploaded, not the crop output itself.
                     String tempClip = ImageCompress.compressImage(fileClip.getPath());
                     showCommitDialog();
-                    GaldaTixUpload galdaTixUpload = new GaldaTixUpload(this);
-                    galdaTixUpload.upload(tempClip);
+                    QiNiuUpload qiNiuUpload = new QiNiuUpload(this);
+                    qiNiuUpload.upload(tempClip);
                     break;
                 case REQUEST_IMAGE:
                     if (resultCode == RESULT_OK) {
@@ -608,7 +608,7 @@ public class BeHunterWriteInfoActivity extends BaseActivity implements IHunterRe
     public void fail(String fileName, int statusCode) {
         dismissCommitDialog();
         AppLog.e("上传失败", fileName);
-        galdaTixPresenter.getGaldaTixToken(statusCode);
+        qiNiuPresenter.getQiNiuToken(statusCode);
     }
 
     /**

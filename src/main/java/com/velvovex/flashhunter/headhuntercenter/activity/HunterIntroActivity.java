@@ -31,13 +31,13 @@ import org.jsoup.nodes.TextNode;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
 /**
  * 编辑猎头介绍
  */
-public class HunterIntroActivity extends BaseActivity implements GaldaTixUploadLisener {
+public class HunterIntroActivity extends BaseActivity implements QiNiuUploadLisener {
     @BindView(R.id.et_introduce)
     PictureAndTextEditorView etIntroduce;
 
@@ -214,8 +214,8 @@ public class HunterIntroActivity extends BaseActivity implements GaldaTixUploadL
 
     private void processImage(String imageUrl) {
 
-        GaldaTixUpload galdaTixUpload = new GaldaTixUpload(this);
-        galdaTixUpload.upload(imageUrl);
+        QiNiuUpload qiNiuUpload = new QiNiuUpload(this);
+        qiNiuUpload.upload(imageUrl);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.entity.headhunter.AppNewsDetailSingleEntity;
 import com.velvovex.flashhunter.entity.headhunter.AppNewsProduct;
 import com.velvovex.flashhunter.entity.headhunter.ProductForHunter;
-import com.velvovex.flashhunter.headhuntercenter.presenter.GaldaTixPresenter;
+import com.velvovex.flashhunter.headhuntercenter.presenter.QiNiuPresenter;
 import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
 import com.velvovex.flashhunter.headhuntercenter.utils.PublishNewsDialog;
 import com.velvovex.flashhunter.headhuntercenter.view.ContainsEmojiEditText;
@@ -47,10 +47,10 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
-public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadLisener, EasyPermissions.PermissionCallbacks, View.OnClickListener {
+public class PublishNewsActivity extends BaseActivity implements QiNiuUploadLisener, EasyPermissions.PermissionCallbacks, View.OnClickListener {
     @BindView(R.id.llayout_main_content)
     LinearLayout llayoutMainContent;
     @BindView(R.id.rl_add_news_content)
@@ -88,7 +88,7 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
     private static final int ADD = -1;
     private int flag;
 
-    private GaldaTixPresenter galdaTixPresenter;
+    private QiNiuPresenter qiNiuPresenter;
     private WarningDialog warningDialog;
     //图片上传控件集合
     private Map<String, UploadViewsEntity> uploadViews = new HashMap<>();
@@ -141,7 +141,7 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
 
     @Override
     public void initView() {
-        galdaTixPresenter = new GaldaTixPresenter(this);
+        qiNiuPresenter = new QiNiuPresenter(this);
 
         String appTitle = getIntent().getStringExtra("appTitle");
         if (appTitle != null) {
@@ -404,7 +404,7 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
                     // this one fails.
                     view.setClickable(false);
                     String imagePath = (String) UploadViewsEntity.this.progressBar.getTag();
-                    new GaldaTixUpload(PublishNewsActivity.this).upload(imagePath);
+                    new QiNiuUpload(PublishNewsActivity.this).upload(imagePath);
                 }
             });
         }
@@ -621,7 +621,7 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
             publishContentList.add(currentIndex, new AppNewsDetailSingleEntity(2, "file://" + imagePath, null));
         }
 
-        new GaldaTixUpload(this).upload(imagePath);
+        new QiNiuUpload(this).upload(imagePath);
     }
 
 
@@ -669,7 +669,7 @@ public class PublishNewsActivity extends BaseActivity implements GaldaTixUploadL
         setUploadStatus(fileName, -1, 0);
         // After a failure the presenter is asked for a token, with the failure's status code
         // passed along.
-        galdaTixPresenter.getGaldaTixToken(statusCode);
+        qiNiuPresenter.getQiNiuToken(statusCode);
     }
 
     /**

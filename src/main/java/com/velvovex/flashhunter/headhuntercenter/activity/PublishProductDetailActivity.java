@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.velvovex.flashhunter.R;
-import com.velvovex.flashhunter.headhuntercenter.presenter.GaldaTixPresenter;
+import com.velvovex.flashhunter.headhuntercenter.presenter.QiNiuPresenter;
 import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
 import com.velvovex.flashhunter.headhuntercenter.utils.PublishProductDetailDialog;
 import com.velvovex.flashhunter.headhuntercenter.view.ContainsEmojiEditText;
@@ -45,15 +45,15 @@ import me.nereo.multi_image_selector.MultiImageSelector;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
 /**
  * Editor for an ordered list of text, image and line items. Each row in llayoutMainContent matches
  * the entry at the same index in publishContentList. Every add, delete and move must change both
  * at the same index.
  */
-public class PublishProductDetailActivity extends BaseActivity implements GaldaTixUploadLisener, EasyPermissions.PermissionCallbacks, View.OnClickListener {
+public class PublishProductDetailActivity extends BaseActivity implements QiNiuUploadLisener, EasyPermissions.PermissionCallbacks, View.OnClickListener {
 
     /**
      * These values also serve as child indexes in an item's button row. ItemClikListener reads the
@@ -98,7 +98,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
     private int currentIndex;
 
     private Map<String, UploadViewsEntity> uploadViews = new HashMap<>();
-    private GaldaTixPresenter galdaTixPresenter;
+    private QiNiuPresenter qiNiuPresenter;
     private WarningDialog warningDialog;
     private int flag;
     @BindView(R.id.tv_save)
@@ -124,7 +124,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
 
     @Override
     public void initView() {
-        galdaTixPresenter = new GaldaTixPresenter(this);
+        qiNiuPresenter = new QiNiuPresenter(this);
         String appTitle = getIntent().getStringExtra("appTitle");
         if (appTitle != null) {
             titleView.setText(appTitle);
@@ -562,7 +562,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
         } else if (mClickType == PublishProductDetailActivity.INSERT) {
             publishContentList.add(currentIndex, "file://" + imagePath);
         }
-        new GaldaTixUpload(this).upload(imagePath);
+        new QiNiuUpload(this).upload(imagePath);
     }
 
     @Override
@@ -615,7 +615,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
         // The status text becomes tappable, and a tap retries the upload. A new token is also
         // requested using the status code.
         setUploadStatus(fileName, -1, 0);
-        galdaTixPresenter.getGaldaTixToken(statusCode);
+        qiNiuPresenter.getQiNiuToken(statusCode);
     }
 
     private void setUploadStatus(String fileName, int status, double percent) {
@@ -725,7 +725,7 @@ public class PublishProductDetailActivity extends BaseActivity implements GaldaT
                     // failure callbacks set it again.
                     v.setClickable(false);
                     String imagePath = (String) UploadViewsEntity.this.progressBar.getTag();
-                    new GaldaTixUpload(PublishProductDetailActivity.this).upload(imagePath);
+                    new QiNiuUpload(PublishProductDetailActivity.this).upload(imagePath);
                 }
             });
         }

@@ -16,7 +16,7 @@ import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.entity.ResultEntity;
 import com.velvovex.flashhunter.headhuntercenter.config.RequestAPI;
 import com.velvovex.flashhunter.headhuntercenter.model.SuccussModel;
-import com.velvovex.flashhunter.headhuntercenter.presenter.GaldaTixPresenter;
+import com.velvovex.flashhunter.headhuntercenter.presenter.QiNiuPresenter;
 import com.velvovex.flashhunter.headhuntercenter.utils.CameraDialog;
 import com.velvovex.flashhunter.headhuntercenter.utils.CommonUtil;
 import com.velvovex.flashhunter.headhuntercenter.utils.ImageCompress;
@@ -34,15 +34,15 @@ import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
 /**
  * Screen for replacing the hunter's avatar. Camera and gallery both lead to a square crop, which
  * is compressed and uploaded. The upload callbacks below then save the resulting image address on
  * the profile.
  */
-public class UpdateHeadActivity extends BaseActivity implements GaldaTixUploadLisener {
+public class UpdateHeadActivity extends BaseActivity implements QiNiuUploadLisener {
 
 
     private static final int REQUEST_CAMERA = 1; // 请求相机
@@ -63,7 +63,7 @@ public class UpdateHeadActivity extends BaseActivity implements GaldaTixUploadLi
      * PHOTO_REQUEST_CUT.
      */
     private String CIP_PAHT;
-    private GaldaTixPresenter galdaTixPresenter;
+    private QiNiuPresenter qiNiuPresenter;
 
     @Override
     public int bindLayout() {
@@ -72,7 +72,7 @@ public class UpdateHeadActivity extends BaseActivity implements GaldaTixUploadLi
 
     @Override
     public void initView() {
-        galdaTixPresenter = new GaldaTixPresenter(this);
+        qiNiuPresenter = new QiNiuPresenter(this);
         // Width and height are both the screen width, so the square crop fills the view edge to
         // edge.
         int width = CommonUtil.getScreenWidth(this);
@@ -149,7 +149,7 @@ public class UpdateHeadActivity extends BaseActivity implements GaldaTixUploadLi
                     File fileClip = ImagesUitls.getFileFromMediaUri(getApplicationContext(), clipPhotoUri);
                     String tempClip = ImageCompress.compressImage(fileClip.getPath());
                     showCommitDialog();
-                    new GaldaTixUpload(this).upload(tempClip);
+                    new QiNiuUpload(this).upload(tempClip);
                     break;
                 case REQUEST_CAMERA:
                     // The camera photo goes through the crop, so both sources end as the same 1:1
@@ -223,6 +223,6 @@ public class UpdateHeadActivity extends BaseActivity implements GaldaTixUploadLi
     @Override
     public void fail(String fileName,int code) {     // 上传失败，重新获取token
         AppLog.e("上传失败",fileName);
-        galdaTixPresenter.getGaldaTixToken(code);
+        qiNiuPresenter.getQiNiuToken(code);
     }
 }

@@ -983,7 +983,7 @@ public class RequestAPI {
      * 获取七牛云token
      * @param baseResultCallback 回调
      */
-    public static void getGaldaTixToken(BaseResultCallback baseResultCallback){
+    public static void getQiNiuToken(BaseResultCallback baseResultCallback){
         Map<String, Object> prams = new HashMap<>();
         RequestHelper.exeHttpGetParams("https://api.example/api/attachment/getQiNiuToken", prams, baseResultCallback);
     }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.velvovex.flashhunter.R;
 import com.velvovex.flashhunter.entity.ResultEntity;
-import com.velvovex.flashhunter.headhuntercenter.presenter.GaldaTixPresenter;
+import com.velvovex.flashhunter.headhuntercenter.presenter.QiNiuPresenter;
 import com.velvovex.flashhunter.headhuntercenter.utils.CameraDialog;
 import com.velvovex.flashhunter.headhuntercenter.utils.ImageCompress;
 import com.velvovex.flashhunter.headhuntercenter.utils.ImagesUitls;
@@ -41,15 +41,15 @@ import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-import galdatix.GaldaTixUpload;
-import galdatix.GaldaTixUploadLisener;
+import qiniu.QiNiuUpload;
+import qiniu.QiNiuUploadLisener;
 
 /**
  * Shows the nickname and avatar. The avatar is replaced by camera or gallery, then cropped,
  * compressed and uploaded. Upload progress, success and failure come back through the listener
  * methods below.
  */
-public class PersonalInfoActivity extends BaseActivity implements GaldaTixUploadLisener {
+public class PersonalInfoActivity extends BaseActivity implements QiNiuUploadLisener {
 
     @BindView(R.id.info)
     TextView info;
@@ -71,7 +71,7 @@ public class PersonalInfoActivity extends BaseActivity implements GaldaTixUpload
      * read back when the result arrives.
      */
     private String CIP_PAHT;
-    private GaldaTixPresenter galdaTixPresenter;
+    private QiNiuPresenter qiNiuPresenter;
 
     @Override
     public int bindLayout() {
@@ -83,7 +83,7 @@ public class PersonalInfoActivity extends BaseActivity implements GaldaTixUpload
         // Registered here and unregistered in onDestroy, so code 10014 reaches updateUserNameIm
         // while the screen exists.
         RxBus.get().register(this);
-        galdaTixPresenter = new GaldaTixPresenter(this);
+        qiNiuPresenter = new QiNiuPresenter(this);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class PersonalInfoActivity extends BaseActivity implements GaldaTixUpload
                     // progress, success or fail.
                     File file = ImagesUitls.getFileFromMediaUri(getApplicationContext(), cl);
                     String temp = ImageCompress.compressImage(file.getPath());
-                    new GaldaTixUpload(this).upload(temp);
+                    new QiNiuUpload(this).upload(temp);
                     return;
             }
         }
@@ -260,7 +260,7 @@ public class PersonalInfoActivity extends BaseActivity implements GaldaTixUpload
     public void fail(String fileName, int statusCode) {
         AppLog.e("上传失败", fileName);
         // On failure, a new upload token is requested, and the status code is passed along.
-        galdaTixPresenter.getGaldaTixToken(statusCode);
+        qiNiuPresenter.getQiNiuToken(statusCode);
     }
 
 

@@ -1,4 +1,4 @@
-package galdatix;
+package qiniu;
 
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
@@ -13,7 +13,7 @@ import com.velvovex.flashhunter.util.AppLog;
 
 import org.json.JSONObject;
 
-public class GaldaTixUpload {
+public class QiNiuUpload {
 
     //使用setCanceled（true）取消上传
     static UploadManager uploadManager;
@@ -32,9 +32,9 @@ public class GaldaTixUpload {
                 .build();
         uploadManager = new UploadManager(config);
     }
-    private GaldaTixUploadLisener uploadLisener;
+    private QiNiuUploadLisener uploadLisener;
 
-    public GaldaTixUpload(GaldaTixUploadLisener uploadLisener) {
+    public QiNiuUpload(QiNiuUploadLisener uploadLisener) {
         this.uploadLisener = uploadLisener;
     }
 
@@ -48,7 +48,7 @@ public class GaldaTixUpload {
     public void upload(final String filePath){
         // The key is the name after the last '/', so "abc/de.PNG" gives "de.PNG", and a path
         // without '/' is used whole. The token comes from the current user, so a user must be set.
-        uploadManager.put(filePath, filePath.substring(filePath.lastIndexOf("/") + 1, filePath.length()), UserServer.getInstance().getUser().getGaldaTixImageToken(),
+        uploadManager.put(filePath, filePath.substring(filePath.lastIndexOf("/") + 1, filePath.length()), UserServer.getInstance().getUser().getQiNiuImageToken(),
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {

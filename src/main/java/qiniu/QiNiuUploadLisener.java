@@ -1,9 +1,9 @@
-package galdatix;
+package qiniu;
 
 /**
- * Upload events, each carrying the remote key from GaldaTixUpload.
+ * Upload events, each carrying the remote key from QiNiuUpload.
  */
-public interface GaldaTixUploadLisener {
+public interface QiNiuUploadLisener {
 
     public void success(String key);
 

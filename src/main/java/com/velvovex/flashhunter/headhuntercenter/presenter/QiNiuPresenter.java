@@ -3,16 +3,16 @@ package com.velvovex.flashhunter.headhuntercenter.presenter;
 import android.app.Activity;
 
 import com.velvovex.flashhunter.entity.ResultEntity;
-import com.velvovex.flashhunter.entity.GaldaTixToken;
+import com.velvovex.flashhunter.entity.QiNiuToken;
 import com.velvovex.flashhunter.entity.User;
 import com.velvovex.flashhunter.presenter.member.BasePresenter;
 import com.velvovex.flashhunter.presenter.member.server.UserServer;
 import com.velvovex.flashhunter.util.okhttp.RequestAPI;
 import com.velvovex.flashhunter.util.okhttp.callback.ResultCallback;
 
-public class GaldaTixPresenter extends BasePresenter {
+public class QiNiuPresenter extends BasePresenter {
 
-    public GaldaTixPresenter(Activity mActivity) {
+    public QiNiuPresenter(Activity mActivity) {
         super(mActivity);
     }
 
@@ -21,18 +21,18 @@ public class GaldaTixPresenter extends BasePresenter {
      *
      * @param reqCode
      */
-    public void getGaldaTixToken(int reqCode) {
+    public void getQiNiuToken(int reqCode) {
         // Any other code does nothing, so a caller must pass the status of a failed request to get
         // a new token.
         if (reqCode == 401) {
-            RequestAPI.getGaldaTixToken(new ResultCallback<GaldaTixToken, ResultEntity<GaldaTixToken>>(mActivity) {
+            RequestAPI.getQiNiuToken(new ResultCallback<QiNiuToken, ResultEntity<QiNiuToken>>(mActivity) {
                 @Override
-                public void reqBackSuccess(GaldaTixToken resultEntity) {
+                public void reqBackSuccess(QiNiuToken resultEntity) {
                     // Both tokens are written onto the current user and saved back, so later
                     // uploads read them from UserServer.
                     User user = UserServer.getInstance().getUser();
-                    user.setGaldaTixImageToken(resultEntity.getImageToken());
-                    user.setGaldaTixVedioToken(resultEntity.getVideoToken());
+                    user.setQiNiuImageToken(resultEntity.getImageToken());
+                    user.setQiNiuVedioToken(resultEntity.getVideoToken());
                     UserServer.getInstance().setUser(user, true);
                 }
 

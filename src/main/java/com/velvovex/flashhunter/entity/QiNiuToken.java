@@ -4,7 +4,7 @@ package com.velvovex.flashhunter.entity;
  * 七牛token
  */
 
-public class GaldaTixToken {
+public class QiNiuToken {
     /**
      * With no setters, these fields can only be filled reflectively, such as by JSON parsing.
      */
