@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area B: accounts, text codes, passwords, phone, certification, personal info,
+ * The backend stand-in's endpoints for accounts, text codes, passwords, phone, certification, personal info,
  * and the Qiniu upload token with the Qiniu form upload itself (its zone hosts are mapped here through stubs/hosts).
  */
 package backend;

@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area A: start and main shell (update check, IM user lookup).
+ * The backend stand-in's endpoints for start and main shell (update check, IM user lookup).
  */
 package backend;
 

@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area G: becoming a hunter, hunter profile, labels, shop classifications, addresses, appraisals.
+ * The backend stand-in's endpoints for becoming a hunter, hunter profile, labels, shop classifications, addresses, appraisals.
  * A user's hunter is the "hunters" row with the user's userId; its "status" is the review state the app reads as
  * HunterUser.toActivity (0 normal, 2 under review, 3 passed; a user without a row gets 4). Labels are the second level
  * of "productClassifies", the hunter's picks are in "hunterLabels"; regions, towns and guilds answer the pickers.
@@ -25,7 +25,7 @@ final class CentreRoutes {
     }
 
     static void register(Backend b) {
-        // G1 / G2: the hunter centre entry and the application
+        // The hunter centre entry and the application
         b.on("GET", "/api/hunters/getHunterMsgInfo", (r, s) -> hunterUser(s, s.user(r)));
         b.on("GET", "/api/guilds/position", (r, s) -> {
             JsonArray out = new JsonArray();
@@ -65,7 +65,7 @@ final class CentreRoutes {
             return hunterUser(s, user);
         });
 
-        // G3 profile: one field, the guild, or the whole station at a time
+        // Profile: one field, the guild, or the whole station at a time
         b.on("PUT", "/api/hunters/updHunterMsg", (r, s) -> {
             JsonObject hunter = myHunter(r, s);
             if (r.params.containsKey("hunterName") && empty(r.param("hunterName"))) throw new Backend.Fail("400", "昵称不能为空");
@@ -74,7 +74,7 @@ final class CentreRoutes {
             return null;
         });
 
-        // G4 labels
+        // Labels
         b.on("GET", "/api/hunters/getMyLabel", (r, s) -> {
             JsonObject hunter = s.find("hunters", "userId", str(s.user(r), "userId"));
             JsonObject out = new JsonObject();
@@ -116,7 +116,7 @@ final class CentreRoutes {
             return null;
         });
 
-        // G5 shop classifications
+        // Shop classifications
         b.on("GET", "/api/hunters/shop/all", (r, s) -> {
             String hunterId = str(myHunter(r, s), "id");
             List<JsonObject> list = s.where("shopClassifies", c -> hunterId.equals(str(c, "hunterId")));
@@ -139,7 +139,7 @@ final class CentreRoutes {
             return null;
         });
 
-        // G6 addresses (also read by the cart's settlement)
+        // Addresses (also read by the cart's settlement)
         b.on("GET", "/api/members/member/address/list", (r, s) -> {
             String userId = str(s.user(r), "userId");
             List<JsonObject> out = new ArrayList<>();
@@ -178,7 +178,7 @@ final class CentreRoutes {
             return a;
         });
 
-        // G7 appraisals of the hunter and of the hunter's goods, and the hunter's replies
+        // Appraisals of the hunter and of the hunter's goods, and the hunter's replies
         b.on("GET", "/api/hunterAppraises/hunter/", (r, s) -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject a : page(r, s.where("hunterAppraises", a -> r.tail().equals(str(a, "hunterId"))))) {

@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area H: the hunter's goods and news management.
+ * The backend stand-in's endpoints for the hunter's goods and news management.
  * Goods live in "products" (saleNoSaleStatus "1" new, "0" on sale, "2" off sale; auditState 0 under
  * review, 1 refused, 2 passed), the hunter's own news in "hunterNews".
  */
@@ -22,7 +22,7 @@ final class GoodsAdminRoutes {
     }
 
     static void register(Backend b) {
-        // H1 goods manager lists and moves
+        // Goods manager lists and moves
         b.on("GET", "/api/prodcuts/product/newProduct", (r, s) -> page(r, sorted(s.where("products",
                 p -> owner(r, s, p) && "1".equals(str(p, "saleNoSaleStatus"))), "createTime")));
         b.on("GET", "/api/prodcuts/product/sallProduct", (r, s) -> page(r, sorted(s.where("products",
@@ -42,7 +42,7 @@ final class GoodsAdminRoutes {
             return null;
         });
 
-        // H2 add or edit a goods item
+        // Add or edit a goods item
         b.on("GET", "/api/prodcuts/getHunterClass/", (r, s) -> {
             s.user(r);
             String hunterId = r.tail();
@@ -81,7 +81,7 @@ final class GoodsAdminRoutes {
             return null;
         });
 
-        // H3 association goods: goods on sale of the other hunters of the hunter's guild
+        // Association goods: goods on sale of the other hunters of the hunter's guild
         b.on("GET", "/api/hunters/hunter/guild/product/", (r, s) -> {
             JsonObject hunter = s.find("hunters", "id", r.tail());
             String guild = hunter == null ? "" : str(hunter, "guildId");
@@ -92,7 +92,7 @@ final class GoodsAdminRoutes {
             }));
         });
 
-        // H4 news management
+        // News management
         b.on("GET", "/api/informations/myInformation", (r, s) -> {
             String hunterId = hunterId(s, s.user(r));
             String tab = r.param("status");

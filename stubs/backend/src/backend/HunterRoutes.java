@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area D: hunters, their goods/news/appraisals, guilds, goods categories, search.
+ * The backend stand-in's endpoints for hunters, their goods/news/appraisals, guilds, goods categories, search.
  * Goods categories are "productClassifies" (parentId 0 for the first level); a hunter belongs to the categories of its
  * "hunterLabels". Hunters are the "hunters" rows with status "0" (area G), goods the "products" rows on sale (area H),
  * news the "news" rows of area C (publisherType 0 hunter, 1 guild; createrId the hunter or guild id).
@@ -20,7 +20,7 @@ final class HunterRoutes {
     }
 
     static void register(Backend b) {
-        // D6 / A2: goods categories, each first level with a child of its own id that stands for the whole group
+        // Goods categories, each first level with a child of its own id that stands for the whole group
         b.on("GET", "/api/prodcuts/getClassifies", (r, s) -> {
             JsonArray out = new JsonArray();
             for (JsonObject g : s.where("productClassifies", c -> "0".equals(str(c, "parentId")))) {
@@ -36,7 +36,7 @@ final class HunterRoutes {
             return out;
         });
 
-        // D1 hunters of a category; D7 hunters by name. Sort type 1 is by distance from the given point, others by popularity.
+        // Hunters of a category; hunters by name. Sort type 1 is by distance from the given point, others by popularity.
         b.on("GET", "/api/hunters/getHunterList/", (r, s) -> {
             String category = r.param("categoryId");
             return hunters(r, s, h -> category == null || "0".equals(category) || inCategory(s, h, category));
@@ -47,7 +47,7 @@ final class HunterRoutes {
             return hunters(r, s, h -> str(h, "hunterName").contains(name) || str(h, "myMajor").contains(name));
         });
 
-        // D3 a hunter's page
+        // A hunter's page
         b.on("GET", "/api/hunters/hunter/", (r, s) -> {
             JsonObject h = hunter(s, r.tail());
             JsonObject out = new JsonObject();
@@ -64,7 +64,7 @@ final class HunterRoutes {
             out.add("products", page(r, goods(s, p -> str(p, "createrId").equals(str(h, "id")))));
             return out;
         });
-        // D3 / D5 the intro pages of a hunter's and a guild's web views, from their stored intro
+        // The intro pages of a hunter's and a guild's web views, from their stored intro
         b.on("GET", "/h5/hunter/introduce", (r, s) -> {
             JsonObject h = hunter(s, r.param("id"));
             return Pages.page(str(h, "hunterName"), str(h, "introduce"));
@@ -111,7 +111,7 @@ final class HunterRoutes {
             return out;
         });
 
-        // D4 appraisals: counts with the first page, and a page filtered by rating (0 good, 1 moderate, 2 negative)
+        // Appraisals: counts with the first page, and a page filtered by rating (0 good, 1 moderate, 2 negative)
         b.on("GET", "/api/hunters/hunter/appraise/", (r, s) -> {
             List<JsonObject> all = appraisals(s, hunter(s, r.tail()), null);
             JsonObject out = new JsonObject();
@@ -124,7 +124,7 @@ final class HunterRoutes {
         });
         b.on("GET", "/api/hunters/hunter/appraisetype/", (r, s) -> page(r, appraisals(s, hunter(s, r.tail()), r.param("type"))));
 
-        // D5 a guild's page
+        // A guild's page
         b.on("GET", "/api/guilds/guild/", (r, s) -> {
             JsonObject g = guild(s, r.tail());
             List<JsonObject> members = guildHunters(r, s, str(g, "id"));
@@ -142,7 +142,7 @@ final class HunterRoutes {
         b.on("GET", "/api/guilds/guild/hunter/", (r, s) -> page(r, guildHunters(r, s, r.tail())));
         b.on("GET", "/api/guilds/guild/news/", (r, s) -> page(r, news(s, "1", r.tail())));
 
-        // D7 goods by name
+        // Goods by name
         b.on("GET", "/api/prodcuts/search", (r, s) -> {
             String name = r.param("productName") == null ? "" : r.param("productName").trim();
             if (name.isEmpty()) throw new Backend.Fail("40001", "请输入搜索内容");

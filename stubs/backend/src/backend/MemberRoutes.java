@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area F: the member centre: orders, logistics, collections, points,
+ * The backend stand-in's endpoints for the member centre: orders, logistics, collections, points,
  * bank cards, messages. Collections: orders (OrderEntity rows; createrId is the buyer's userId), logisticsTracks
  * {expSpellName, mailNo, expTextName, tel, telPhone, status, data}, collections {userId, objectId, type 0 hunter /
  * 1 goods / 3 news}, scores {userId, enableScore, standbyScore, drawcashScore}, scoreTrades {userId, type 1 standby /

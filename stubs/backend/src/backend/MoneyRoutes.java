@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area I: hunter orders, shipping, returns, revenue and withdrawals.
+ * The backend stand-in's endpoints for hunter orders, shipping, returns, revenue and withdrawals.
  * An order (collection "orders", OrderEntity shape) is the hunter's when its hunterId, or else its hunter.id, is the
  * id of the user's "hunters" row. Collections: logisticsCompanies {id, logisticsCode, logisticsName}; refunds
  * (RefundModel shape plus hunterId, refundType 0 money / 1 goods); hunterTrades {hunterId, type 1 income / 2 cash,
@@ -21,7 +21,7 @@ final class MoneyRoutes {
     }
 
     static void register(Backend b) {
-        // I1 orders by status (/api/orders/hunter/{status}, -1 for all), newest first; details; price change
+        // Orders by status (/api/orders/hunter/{status}, -1 for all), newest first; details; price change
         b.on("GET", "/api/orders/hunter/", (r, s) -> {
             String hunterId = str(myHunter(r, s), "id");
             List<JsonObject> orders = s.where("orders", o -> hunterOf(o).equals(hunterId)
@@ -52,7 +52,7 @@ final class MoneyRoutes {
             return null;
         });
 
-        // I2 shipping: the companies, the order to send, and the delivery
+        // Shipping: the companies, the order to send, and the delivery
         b.on("GET", "/api/logistics/logistic", (r, s) -> s.list("logisticsCompanies"));
         b.on("GET", "/api/orders/order/deliveryDetail/", (r, s) -> {
             JsonObject order = myOrder(r, s, r.tail());
@@ -75,14 +75,14 @@ final class MoneyRoutes {
             return null;
         });
 
-        // I3 refunds (/api/orders/refund/0) and returns (/api/orders/refund/1)
+        // Refunds (/api/orders/refund/0) and returns (/api/orders/refund/1)
         b.on("GET", "/api/orders/refund/", (r, s) -> {
             String hunterId = str(myHunter(r, s), "id");
             return page(sortedNewest(s.where("refunds", x -> str(x, "hunterId").equals(hunterId)
                     && str(x, "refundType").equals(r.tail()))), r);
         });
 
-        // I4 revenue: balance and totals, income and withdrawal statements, withdrawal to the bound card
+        // Revenue: balance and totals, income and withdrawal statements, withdrawal to the bound card
         b.on("GET", "/api/hunters/hunter/income", (r, s) -> {
             JsonObject user = s.user(r);
             String hunterId = str(myHunter(r, s), "id");

@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area C: the news tab: categories, lists, details, likes, comments, replies,
+ * The backend stand-in's endpoints for the news tab: categories, lists, details, likes, comments, replies,
  * and the news H5 page. Collections: newsClassifys, news (published unless newsStatus/status say otherwise),
  * newsUps {newsId, userId}, newsComments, newsReplys (topReplyId 0 for a reply to the comment itself);
  * follows and collections are read from "collections" {userId, objectId, type 0 hunter / 3 news}.

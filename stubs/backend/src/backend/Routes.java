@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints, registered area by area (JOBS.md A–I).
+ * The backend stand-in's endpoints, registered area by area.
  */
 package backend;
 

@@ -1,5 +1,5 @@
 /*
- * The backend stand-in's endpoints of JOBS.md area E: goods details, cart, settlement, orders, payment signing.
+ * The backend stand-in's endpoints for goods details, cart, settlement, orders, payment signing.
  * Goods are the "products" rows (areas D/H; a SKU without an id gets productId * 100 + its position + 1),
  * cart lines live in "carts", a settlement writes one "mainOrders" row and one "orders" row per seller in the
  * shape of entity/member/OrderEntity (status 1 = waiting for payment). Signing answers what the payment
@@ -37,7 +37,7 @@ final class ShopRoutes {
     }
 
     static void register(Backend b) {
-        // E1 goods details and adding to the cart
+        // Goods details and adding to the cart
         b.on("GET", "/api/prodcuts/product/detail/", (r, s) -> details(s, product(s, r.tail()), viewer(r, s)));
         // The goods page's description, shown in its web view.
         b.on("GET", "/h5/product/product/", (r, s) -> {
@@ -67,7 +67,7 @@ final class ShopRoutes {
             return null;
         });
 
-        // E2 the cart: list grouped by seller, change counts, delete
+        // The cart: list grouped by seller, change counts, delete
         b.on("GET", "/api/cart/products/", (r, s) -> {
             Map<String, JsonObject> groups = new LinkedHashMap<>();
             for (JsonObject c : cart(s, s.user(r))) {
@@ -104,7 +104,7 @@ final class ShopRoutes {
             return null;
         });
 
-        // E3 settlement: the chosen goods become one main order with a sub-order per seller and pay kind
+        // Settlement: the chosen goods become one main order with a sub-order per seller and pay kind
         b.on("POST", "/api/cart/settlement", (r, s) -> {
             JsonObject user = s.user(r);
             JsonObject body = r.json.getAsJsonObject();
@@ -152,7 +152,7 @@ final class ShopRoutes {
             return out;
         });
 
-        // E4 signing an unpaid order (main order number or sub-order number) for the Alipay or WeChat SDK
+        // Signing an unpaid order (main order number or sub-order number) for the Alipay or WeChat SDK
         b.on("POST", "/alipay/app/sign", (r, s) -> {
             JsonObject pay = config(s);
             Map<String, String> params = new TreeMap<>();

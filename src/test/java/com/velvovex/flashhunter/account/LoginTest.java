@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 public class LoginTest extends AccountCase {
 
-    /** B1: the "me" tab sends a visitor to the login screen; account and password log in, the tab shows the user. */
+    /** The "me" tab sends a visitor to the login screen; account and password log in, the tab shows the user. */
     @Test
     public void accountLogin() throws Exception {
         MainActivity main = open(MainActivity.class);
@@ -47,7 +47,7 @@ public class LoginTest extends AccountCase {
         assertEquals("猎头老王", text(main.getWindow().getDecorView(), R.id.memberNickTV));
     }
 
-    /** B1 refusals: a wrong password and an unknown phone get the server's message; the button waits for 11 digits and 6-16 characters. */
+    /** Refusals: a wrong password and an unknown phone get the server's message; the button waits for 11 digits and 6-16 characters. */
     @Test
     public void accountLoginRefused() throws Exception {
         LoginActivity login = open(LoginActivity.class);
@@ -66,7 +66,7 @@ public class LoginTest extends AccountCase {
         assertFalse(UserServer.getInstance().isLogined());
     }
 
-    /** B2: a text code to the phone, the button counting down, then phone and code log in (a new phone is registered). */
+    /** A text code to the phone, the button counting down, then phone and code log in (a new phone is registered). */
     @Test
     public void phoneCodeLogin() throws Exception {
         LoginActivity login = open(LoginActivity.class);
@@ -90,7 +90,7 @@ public class LoginTest extends AccountCase {
         assertEquals(user.getUserId() + ":" + user.getAccessToken(), user.getImtoken());
     }
 
-    /** B2 refusals: a wrong code is refused with the server's message; the countdown ends and the button can send again. */
+    /** Refusals: a wrong code is refused with the server's message; the countdown ends and the button can send again. */
     @Test
     public void phoneCodeLoginRefused() throws Exception {
         LoginActivity login = open(LoginActivity.class);

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PasswordTest extends AccountCase {
 
-    /** B3: from the login page, a code to the phone resets the password; the login page is cleared and the new password logs in. */
+    /** From the login page, a code to the phone resets the password; the login page is cleared and the new password logs in. */
     @Test
     public void forgotPassword() throws Exception {
         LoginActivity login = open(LoginActivity.class);
@@ -53,7 +53,7 @@ public class PasswordTest extends AccountCase {
         assertEquals("13800000001", UserServer.getInstance().getUser().getTelPhone());
     }
 
-    /** B3 refusals: the screen's own checks, a wrong code, an unregistered phone. */
+    /** Refusals: the screen's own checks, a wrong code, an unregistered phone. */
     @Test
     public void forgotPasswordRefused() throws Exception {
         ForgetPwdActivity forget = open(ForgetPwdActivity.class);
@@ -80,7 +80,7 @@ public class PasswordTest extends AccountCase {
         assertFalse(forget.isFinishing());
     }
 
-    /** B4: account safety → change the login password; the app logs out and the new password is the one the server takes. */
+    /** Account safety → change the login password; the app logs out and the new password is the one the server takes. */
     @Test
     public void changeLoginPassword() throws Exception {
         login(1);
@@ -109,7 +109,7 @@ public class PasswordTest extends AccountCase {
                 "{\"telPhone\":\"13800000001\",\"password\":\"abcdef12\"}").getAsJsonObject("data").get("telPhone").getAsString());
     }
 
-    /** B4: a user without a login password (registered by text code) sets a first one: no old-password field. */
+    /** A user without a login password (registered by text code) sets a first one: no old-password field. */
     @Test
     public void setFirstLoginPassword() throws Exception {
         login(6);
@@ -125,7 +125,7 @@ public class PasswordTest extends AccountCase {
                 "{\"telPhone\":\"13800000006\",\"password\":\"first666\"}").get("success").getAsBoolean());
     }
 
-    /** B5: a code to the user's phone sets the pay password; the pay pad then returns the digits tapped. */
+    /** A code to the user's phone sets the pay password; the pay pad then returns the digits tapped. */
     @Test
     public void setPayPassword() throws Exception {
         login(1);
@@ -153,7 +153,7 @@ public class PasswordTest extends AccountCase {
         assertEquals("246810", shadowOf(pad).getResultIntent().getStringExtra(MyPayPwActivity.PAYPZ_TAG));
     }
 
-    /** B5 refusals: the screen's checks (length, empty code, mismatch) and the server's wrong code. */
+    /** Refusals: the screen's checks (length, empty code, mismatch) and the server's wrong code. */
     @Test
     public void setPayPasswordRefused() throws Exception {
         login(1);

@@ -44,7 +44,7 @@ public class ProfileTest extends AccountCase {
         return backend("GET", "/api/member/getMemberNickNameAndImage?memberId=1", "").getAsJsonObject("data").get(field).getAsString();
     }
 
-    /** B8: a new nickname is sent and shown; an empty one is refused with the screen's message. */
+    /** A new nickname is sent and shown; an empty one is refused with the screen's message. */
     @Test
     public void nickname() throws Exception {
         login(1);
@@ -63,7 +63,7 @@ public class ProfileTest extends AccountCase {
         assertEquals("明明", DataSupport.findFirst(User.class).getNickName());
     }
 
-    /** B8: an album picture is cropped, compressed and uploaded through Qiniu to the stand-in, and becomes the avatar. */
+    /** An album picture is cropped, compressed and uploaded through Qiniu to the stand-in, and becomes the avatar. */
     @Test
     public void avatar() throws Exception {
         login(1);
@@ -79,7 +79,7 @@ public class ProfileTest extends AccountCase {
         assertArrayEquals(Files.readAllBytes(sent.toPath()), served);
     }
 
-    /** B8: an upload token the stand-in doesn't know is answered 401: the avatar stays and the app fetches new tokens. */
+    /** An upload token the stand-in doesn't know is answered 401: the avatar stays and the app fetches new tokens. */
     @Test
     public void avatarTokenRefused() throws Exception {
         login(1);
@@ -118,7 +118,7 @@ public class ProfileTest extends AccountCase {
         shadowOf(info).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
     }
 
-    /** B8: log out clears the kept user. */
+    /** Log out clears the kept user. */
     @Test
     public void logout() throws Exception {
         login(1);

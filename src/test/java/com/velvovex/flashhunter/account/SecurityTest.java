@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 public class SecurityTest extends AccountCase {
 
-    /** B6: codes to the old and the new phone move the account to the new phone; the app logs out and the new phone logs in. */
+    /** Codes to the old and the new phone move the account to the new phone; the app logs out and the new phone logs in. */
     @Test
     public void changePhone() throws Exception {
         login(1);
@@ -43,7 +43,7 @@ public class SecurityTest extends AccountCase {
                 "{\"telPhone\":\"13900000011\",\"password\":\"123456\"}").getAsJsonObject("data").get("id").getAsInt());
     }
 
-    /** B6 refusals: empty fields, a phone another account holds, a wrong code for the old phone. */
+    /** Refusals: empty fields, a phone another account holds, a wrong code for the old phone. */
     @Test
     public void changePhoneRefused() throws Exception {
         login(1);
@@ -67,7 +67,7 @@ public class SecurityTest extends AccountCase {
         assertTrue(UserServer.getInstance().isLogined());
     }
 
-    /** B7: an uncertified user enters name and ID number; afterwards the server reports the certification. */
+    /** An uncertified user enters name and ID number; afterwards the server reports the certification. */
     @Test
     public void certification() throws Exception {
         login(1);

@@ -23,10 +23,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** JOBS.md G1 (becoming a hunter) and G2 (the hunter centre home). */
+/** Becoming a hunter and the hunter centre home. */
 public class BecomeHunterTest extends CentreCase {
 
-    /** G1: a member fills in the application; the server records it under review, which the "me" tab's entry then says. */
+    /** A member fills in the application; the server records it under review, which the "me" tab's entry then says. */
     @Test
     public void memberAppliesAndTheEntryThenSaysUnderReview() throws Exception {
         MainActivity main = meTab(1);
@@ -81,7 +81,7 @@ public class BecomeHunterTest extends CentreCase {
         assertEquals("猎头信息正在审核中...", snackbar(main));
     }
 
-    /** G1: the form's own checks, in order, and the street that needs a station first. */
+    /** The form's own checks, in order, and the street that needs a station first. */
     @Test
     public void applicationRefusesMissingEntries() throws Exception {
         login(1);
@@ -115,7 +115,7 @@ public class BecomeHunterTest extends CentreCase {
         }
     }
 
-    /** G2: a hunter opens the hunter centre from the "me" tab; it shows his profile and opens his orders by status. */
+    /** A hunter opens the hunter centre from the "me" tab; it shows his profile and opens his orders by status. */
     @Test
     public void hunterOpensTheCentreFromTheMeTab() throws Exception {
         MainActivity main = meTab(2);

@@ -65,7 +65,7 @@ abstract class CentreCase extends AppTestCase {
 
     @Before
     public void regions() {
-        // The start packs the region database once storage permission is held (job A4).
+        // The start packs the region database once storage permission is held.
         DatabaseUtil.packDataBase(app());
         AMapLocationServer.getInstance().setLocation(null); // no fix from an earlier run
     }

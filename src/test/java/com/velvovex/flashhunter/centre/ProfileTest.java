@@ -22,10 +22,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** JOBS.md G3 (the hunter's profile) and G4 (his labels), from his profile page in the hunter centre. */
+/** The hunter's profile and his labels, from his profile page in the hunter centre. */
 public class ProfileTest extends CentreCase {
 
-    /** G3: a new avatar (uploaded through Qiniu), nickname, and station: region, town and the address located on the spot. */
+    /** A new avatar (uploaded through Qiniu), nickname, and station: region, town and the address located on the spot. */
     @Test
     public void hunterChangesAvatarNicknameAndStation() throws Exception {
         enterCentre(2);
@@ -72,7 +72,7 @@ public class ProfileTest extends CentreCase {
                 + saved.get("address").getAsString() + " " + saved.get("latitude").getAsString());
     }
 
-    /** G4: his labels are listed; he removes one, adds two from two classes, and the page and the server show the new set. */
+    /** His labels are listed; he removes one, adds two from two classes, and the page and the server show the new set. */
     @Test
     public void hunterRemovesAndAddsLabels() throws Exception {
         enterCentre(2);

@@ -31,10 +31,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** JOBS.md G5 (shop classifications), G6 (addresses) and G7 (appraisals), opened from the hunter centre. */
+/** Shop classifications, addresses and appraisals, opened from the hunter centre. */
 public class ShopTest extends CentreCase {
 
-    /** G5: the classifications are listed in their order; one is added, edited to the front, and another deleted. */
+    /** The classifications are listed in their order; one is added, edited to the front, and another deleted. */
     @Test
     public void hunterAddsEditsAndDeletesShopClassifications() throws Exception {
         enterCentre(2);
@@ -79,7 +79,7 @@ public class ShopTest extends CentreCase {
         assertEquals("[野生菌专区, 茶叶专区]", column(list, R.id.tv_store_classification_store_name).toString());
     }
 
-    /** G6: the return addresses are listed; one is added with the region picker, edited, made the default, and the old one deleted. */
+    /** The return addresses are listed; one is added with the region picker, edited, made the default, and the old one deleted. */
     @Test
     public void hunterAddsEditsDefaultsAndDeletesAddresses() throws Exception {
         enterCentre(2);
@@ -124,7 +124,7 @@ public class ShopTest extends CentreCase {
         assertEquals("0 13900000003", saved.getAsJsonObject().get("isDefault").getAsString() + " " + saved.getAsJsonObject().get("telphone").getAsString());
     }
 
-    /** G7: the appraisals of his goods and of himself; he answers a buyer's appraisal, and an empty answer is refused. */
+    /** The appraisals of his goods and of himself; he answers a buyer's appraisal, and an empty answer is refused. */
     @Test
     public void hunterAnswersAnAppraisal() throws Exception {
         enterCentre(2);

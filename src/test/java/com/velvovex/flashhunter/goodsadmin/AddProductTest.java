@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** JOBS.md H2: adding a goods item with an image, SKUs and details, and editing one. */
+/** Adding a goods item with an image, SKUs and details, and editing one. */
 public class AddProductTest extends HunterCase {
 
     private ProductManagerActivity manager() throws Exception {
@@ -51,7 +51,7 @@ public class AddProductTest extends HunterCase {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** H2: a new item with a picked, clipped and uploaded image, two SKUs and a text detail lands in the new list. */
+    /** A new item with a picked, clipped and uploaded image, two SKUs and a text detail lands in the new list. */
     @Test
     public void addGoodsWithImageSkusAndDetails() throws Exception {
         ProductManagerActivity manager = manager();
@@ -113,7 +113,7 @@ public class AddProductTest extends HunterCase {
         assertTrue(texts(row(newList, "西湖龙井礼盒")).containsAll(Arrays.asList("¥100.00", "审核中", "茶叶")));
     }
 
-    /** H2: editing an unshelved item loads its form; the changed item goes back to review in the new list. */
+    /** Editing an unshelved item loads its form; the changed item goes back to review in the new list. */
     @Test
     public void editGoodsSendsItBackToReview() throws Exception {
         ProductManagerActivity manager = manager();

@@ -19,10 +19,10 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** JOBS.md H3: association goods and the bulk management entry. */
+/** Association goods and the bulk management entry. */
 public class AssociationGoodsTest extends HunterCase {
 
-    /** H3: the association goods are the goods on sale of the other hunters of the hunter's guild; bulk management is not open. */
+    /** The association goods are the goods on sale of the other hunters of the hunter's guild; bulk management is not open. */
     @Test
     public void associationGoodsListGuildGoodsAndBulkManageIsClosed() throws Exception {
         loginHunter();

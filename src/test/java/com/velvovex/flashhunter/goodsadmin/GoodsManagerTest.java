@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** JOBS.md H1: the goods manager's three lists and the moves between them. */
+/** The goods manager's three lists and the moves between them. */
 public class GoodsManagerTest extends HunterCase {
 
     private ProductManagerActivity activity;
@@ -37,7 +37,7 @@ public class GoodsManagerTest extends HunterCase {
         settle();
     }
 
-    /** H1: shelve a passed new item, unshelve a shelved one, delete a new one; each list follows. */
+    /** Shelve a passed new item, unshelve a shelved one, delete a new one; each list follows. */
     @Test
     public void shelveUnshelveAndDeleteMoveGoodsBetweenLists() throws Exception {
         loginHunter();

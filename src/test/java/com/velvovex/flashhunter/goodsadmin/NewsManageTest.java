@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** JOBS.md H4: the hunter's news: lists by state, publish with text and linked goods, edit, delete, recall and release. */
+/** The hunter's news: lists by state, publish with text and linked goods, edit, delete, recall and release. */
 public class NewsManageTest extends HunterCase {
 
     private NewsManageActivity manager;
@@ -73,7 +73,7 @@ public class NewsManageTest extends HunterCase {
         return next;
     }
 
-    /** H4: a new news item with a text and a linked goods item is published and waits for review. */
+    /** A new news item with a text and a linked goods item is published and waits for review. */
     @Test
     public void publishNewsWithTextAndLinkedGoods() throws Exception {
         open();
@@ -117,7 +117,7 @@ public class NewsManageTest extends HunterCase {
         assertTrue(saved.contains("水温八十度为宜") && saved.contains("明前西湖龙井"));
     }
 
-    /** H4: a draft is edited and deleted; a passed item is recalled and released again. */
+    /** A draft is edited and deleted; a passed item is recalled and released again. */
     @Test
     public void editDeleteRecallAndReleaseNews() throws Exception {
         open();

@@ -49,7 +49,7 @@ public class BrowsingTest extends HuntersCase {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
 
-    /** D2: from the located address the map opens; a place search and a pick become the tab's address. */
+    /** From the located address the map opens; a place search and a pick become the tab's address. */
     @Test
     public void pickedPlaceBecomesTheAddress() throws Exception {
         fixAt(30.259, 120.150);
@@ -75,7 +75,7 @@ public class BrowsingTest extends HuntersCase {
         assertEquals("西湖风景名胜区", address.getText().toString());
     }
 
-    /** D4: a hunter's appraisals: counts per rating, and each rating button shows only its appraisals. */
+    /** A hunter's appraisals: counts per rating, and each rating button shows only its appraisals. */
     @Test
     public void appraisalsFilteredByRating() throws Exception {
         CommentAllActivity comments = show(CommentAllActivity.class, intent(CommentAllActivity.class).putExtra("id", 2));
@@ -90,7 +90,7 @@ public class BrowsingTest extends HuntersCase {
         assertEquals("小明", text(list, 0, R.id.nameTV));
     }
 
-    /** D5: a guild's page: its profile and intro, its news and its hunters. */
+    /** A guild's page: its profile and intro, its news and its hunters. */
     @Test
     public void guildPageShowsItsHuntersAndNews() throws Exception {
         LabourUnionActivity guild = show(LabourUnionActivity.class, intent(LabourUnionActivity.class).putExtra("id", 1));
@@ -105,7 +105,7 @@ public class BrowsingTest extends HuntersCase {
         assertEquals("数码阿杰", text(hunters, 0, R.id.nameTV));
     }
 
-    /** D6: the second-level class page lists the hunters of each class. */
+    /** The second-level class page lists the hunters of each class. */
     @Test
     public void classPageListsTheClassHunters() throws Exception {
         TwoClassificationActivity classes = show(TwoClassificationActivity.class, intent(TwoClassificationActivity.class));
@@ -116,7 +116,7 @@ public class BrowsingTest extends HuntersCase {
         assertEquals("数码阿杰", text(list, 0, R.id.nameTV));
     }
 
-    /** D7: a blank word starts nothing; a search opens the goods and hunters found for the word, keeps it in the history, and clearing empties it. */
+    /** A blank word starts nothing; a search opens the goods and hunters found for the word, keeps it in the history, and clearing empties it. */
     @Test
     public void searchFindsGoodsAndHuntersAndKeepsHistory() throws Exception {
         SearchActivity search = show(SearchActivity.class, intent(SearchActivity.class));
@@ -145,7 +145,7 @@ public class BrowsingTest extends HuntersCase {
         assertEquals(0, DataSupport.where("keyword = ?", "蜂蜜").find(SearchHistoryItem.class).size());
     }
 
-    /** D8: the hunting rules page shows its list. */
+    /** The hunting rules page shows its list. */
     @Test
     public void rulesPageShows() throws Exception {
         HeadhuntingRuleActivity rules = show(HeadhuntingRuleActivity.class, intent(HeadhuntingRuleActivity.class));

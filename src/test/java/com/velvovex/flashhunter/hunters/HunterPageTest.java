@@ -57,7 +57,7 @@ public class HunterPageTest extends HuntersCase {
         return out;
     }
 
-    /** D3: a hunter's page shows the profile, its goods, its guild's goods and its news; follow and contact reach the server; its intro page. */
+    /** A hunter's page shows the profile, its goods, its guild's goods and its news; follow and contact reach the server; its intro page. */
     @Test
     public void hunterPageShowsGoodsGuildGoodsAndNewsAndFollows() throws Exception {
         login(1);
@@ -99,7 +99,7 @@ public class HunterPageTest extends HuntersCase {
         assertTrue(introPage.contains("<h2>猎头老王</h2>") && introPage.contains("<p>十年产地直采经验</p>"));
     }
 
-    /** D3 / D8: the shop class popup narrows the hunter's goods to one class and back to all. */
+    /** The shop class popup narrows the hunter's goods to one class and back to all. */
     @Test
     public void classPopupFiltersTheHuntersGoods() throws Exception {
         View goods = tab(open(4), 0);
@@ -114,7 +114,7 @@ public class HunterPageTest extends HuntersCase {
         assertEquals(Arrays.asList("天目山香菇干", "临安土蜂蜜"), names(list));
     }
 
-    /** D3 follow and contact while logged out lead to the login page. */
+    /** Follow and contact while logged out lead to the login page. */
     @Test
     public void loggedOutFollowAndContactAskForLogin() throws Exception {
         HeadhuntingActivity page = open(3);

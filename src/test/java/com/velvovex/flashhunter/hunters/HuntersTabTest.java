@@ -32,7 +32,7 @@ public class HuntersTabTest extends HuntersCase {
         return main.getSupportFragmentManager().findFragmentByTag(tabs.getCurrentTabTag());
     }
 
-    /** D1: the tab locates the user, shows one page per goods category and lists its hunters, most sought first. */
+    /** The tab locates the user, shows one page per goods category and lists its hunters, most sought first. */
     @Test
     public void huntersTabListsEachCategorysHunters() throws Exception {
         fixAt(30.259, 120.150);
@@ -60,7 +60,7 @@ public class HuntersTabTest extends HuntersCase {
         waitUntil(() -> ((MyLoadingLayoutView) clothes.findViewById(R.id.loading_layout)).getNowStatus() == MyLoadingLayoutView.SHOW_NODATA);
     }
 
-    /** D1 failures: a refused permission, then no fix, show the code's messages; a tap once a fix exists locates. */
+    /** Failures: a refused permission, then no fix, show the code's messages; a tap once a fix exists locates. */
     @Test
     public void locationFailuresShowTheirMessagesAndATapRetries() throws Exception {
         Fragment fragment = huntersTab();

@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MemberOrderTest extends MemberCase {
 
-    /** F1: the "me" tab asks a visitor to log in; a member sees the profile, and an order entry opens that status. */
+    /** The "me" tab asks a visitor to log in; a member sees the profile, and an order entry opens that status. */
     @Test
     public void meTab() throws Exception {
         MainActivity visitor = meTab(0);
@@ -37,7 +37,7 @@ public class MemberOrderTest extends MemberCase {
         assertTrue(texts(screen(orders)).contains("共3件商品"));
     }
 
-    /** F2: cancel an unpaid order; paying goes to the WeChat SDK, which answers unpaid, so the order stays unpaid. */
+    /** Cancel an unpaid order; paying goes to the WeChat SDK, which answers unpaid, so the order stays unpaid. */
     @Test
     public void cancelAndPay() throws Exception {
         MainActivity main = meTab(1);
@@ -59,7 +59,7 @@ public class MemberOrderTest extends MemberCase {
         assertTrue(texts(screen(orders)).contains("已取消"));
     }
 
-    /** F2/F4: a received parcel: its logistics are tracked, then receipt is confirmed; a second confirmation is refused. */
+    /** A received parcel: its logistics are tracked, then receipt is confirmed; a second confirmation is refused. */
     @Test
     public void logisticsAndReceipt() throws Exception {
         MainActivity main = meTab(1);

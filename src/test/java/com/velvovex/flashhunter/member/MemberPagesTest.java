@@ -42,7 +42,7 @@ public class MemberPagesTest extends MemberCase {
         assertEquals("修改登录密码", text(next(safe, MyChangePwActivity.class), R.id.titlebar_text));
     }
 
-    /** F9: the message centre shows the newest notice and trade message; a trade message's detail marks it read. */
+    /** The message centre shows the newest notice and trade message; a trade message's detail marks it read. */
     @Test
     public void messages() throws Exception {
         MainActivity main = meTab(1);
@@ -65,7 +65,7 @@ public class MemberPagesTest extends MemberCase {
         assertTrue(texts(screen(notices)).containsAll(Arrays.asList("系统通知", "活动通知")));
     }
 
-    /** F6: what the member collected (goods, hunters) is listed in the collection tabs. */
+    /** What the member collected (goods, hunters) is listed in the collection tabs. */
     @Test
     public void collections() throws Exception {
         MainActivity main = meTab(1);
@@ -79,7 +79,7 @@ public class MemberPagesTest extends MemberCase {
         assertTrue(texts(screen(hunters)).contains("猎头老王"));
     }
 
-    /** F3, F5, F10: return application vouchers, my comments tabs, the service centre and the problem page. */
+    /** Return application vouchers, my comments tabs, the service centre and the problem page. */
     @Test
     public void returnCommentsServiceAndProblems() throws Exception {
         ApplyReturnGoodsActivity apply = Robolectric.buildActivity(ApplyReturnGoodsActivity.class).setup().get();

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PointsAndCardTest extends MemberCase {
 
-    /** F8: a certified member binds a card: the bank is found from the number, a wrong text code is refused. */
+    /** A certified member binds a card: the bank is found from the number, a wrong text code is refused. */
     @Test
     public void bindBankCard() throws Exception {
         MainActivity main = meTab(2);
@@ -49,7 +49,7 @@ public class PointsAndCardTest extends MemberCase {
         assertEquals("中国建设银行", text(cards, R.id.tv_name));
     }
 
-    /** F7: points balance, a cash-out checked against its limits and paid with the pay password, and the statement. */
+    /** Points balance, a cash-out checked against its limits and paid with the pay password, and the statement. */
     @Test
     public void extractPoints() throws Exception {
         MainActivity main = meTab(2);

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 public class HunterOrderTest extends MoneyCase {
 
-    /** I1: the hunter opens his unpaid orders, lowers one's price, and its details show the new total. */
+    /** The hunter opens his unpaid orders, lowers one's price, and its details show the new total. */
     @Test
     public void hunterChangesAnUnpaidOrdersPrice() throws Exception {
         HeadhunterCenterActivity centre = centre();
@@ -37,7 +37,7 @@ public class HunterOrderTest extends MoneyCase {
                 + " " + texts(details.findViewById(R.id.discountAmountView)).get(1) + " " + texts(details.findViewById(R.id.totalView)).get(1));
     }
 
-    /** I1: a discount over the most the order allows is kept back by the dialog with its hint. */
+    /** A discount over the most the order allows is kept back by the dialog with its hint. */
     @Test
     public void discountOverTheMostIsRefused() throws Exception {
         HeadhunterCenterActivity centre = centre();

@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ReturnsTest extends MoneyCase {
 
-    /** I3: the refund and return lists show the hunter's requests; refuse, details and agree open their screens. */
+    /** The refund and return lists show the hunter's requests; refuse, details and agree open their screens. */
     @Test
     public void hunterSeesRefundsAndReturns() throws Exception {
         HeadhunterCenterActivity centre = centre();

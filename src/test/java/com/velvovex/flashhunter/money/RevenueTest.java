@@ -34,7 +34,7 @@ public class RevenueTest extends MoneyCase {
         UserSecurityAPPVOServer.getInstance().setmUserSecurityAPPVOServer(null);
     }
 
-    /** The hunter's revenue screen from the hunter centre, his card bound first (job F8) when asked. */
+    /** The hunter's revenue screen from the hunter centre, his card bound first when asked. */
     static MyRevenueActivity revenue(boolean card) throws Exception {
         login(2);
         if (card) {
@@ -75,7 +75,7 @@ public class RevenueTest extends MoneyCase {
         return cash;
     }
 
-    /** I4: balance and totals, the income and withdrawal statements, and a withdrawal that lowers the balance. */
+    /** Balance and totals, the income and withdrawal statements, and a withdrawal that lowers the balance. */
     @Test
     public void hunterWithdrawsCashToHisCard() throws Exception {
         MyRevenueActivity revenue = revenue(true);
@@ -94,7 +94,7 @@ public class RevenueTest extends MoneyCase {
         assertTrue(texts(screen(draws)).containsAll(Arrays.asList("¥200.00", "¥500.00", "提现至中国工商银行(5678)")));
     }
 
-    /** I4: an amount over the balance or out of range, no bound card, or a wrong pay password is refused with the code's message. */
+    /** An amount over the balance or out of range, no bound card, or a wrong pay password is refused with the code's message. */
     @Test
     public void withdrawalsAreRefused() throws Exception {
         MyRevenueActivity revenue = revenue(false);

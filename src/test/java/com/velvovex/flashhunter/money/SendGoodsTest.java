@@ -30,7 +30,7 @@ public class SendGoodsTest extends MoneyCase {
         return next(orders, SendActivity.class);
     }
 
-    /** I2: the hunter ships an order with a company from the list and a number; the buyer's logistics view shows them. */
+    /** The hunter ships an order with a company from the list and a number; the buyer's logistics view shows them. */
     @Test
     public void hunterShipsAnOrderAndTheBuyerTracksIt() throws Exception {
         HeadhunterCenterActivity centre = centre();
@@ -67,7 +67,7 @@ public class SendGoodsTest extends MoneyCase {
         assertEquals("中通快递 ZT77881234", text(track, R.id.expTextNameTV) + " " + text(track, R.id.mailNoTV));
     }
 
-    /** I2: shipping without a company or number shows the app's message and sends nothing. */
+    /** Shipping without a company or number shows the app's message and sends nothing. */
     @Test
     public void shippingWithoutLogisticsIsRefused() throws Exception {
         HeadhunterCenterActivity centre = centre();

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CommentRepliesTest extends NewsTestCase {
 
-    /** C4: a comment's replies; a reply to the comment and another user's reply to that reply, kept by the server. */
+    /** A comment's replies; a reply to the comment and another user's reply to that reply, kept by the server. */
     @Test
     public void replyToACommentAndToAReply() throws Exception {
         login(3);

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class NewsDetailTest extends NewsTestCase {
 
-    /** C3: a member reads an item with its comments, likes it and comments on it; a later visit shows both. */
+    /** A member reads an item with its comments, likes it and comments on it; a later visit shows both. */
     @Test
     public void likeAndCommentOnANewsItem() throws Exception {
         login(1);

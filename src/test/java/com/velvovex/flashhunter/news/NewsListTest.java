@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class NewsListTest extends NewsTestCase {
 
-    /** C1: the first tab pages through a category's news: 20 a page, load more at the end, refresh back to page one. */
+    /** The first tab pages through a category's news: 20 a page, load more at the end, refresh back to page one. */
     @Test
     public void newsTabPagesThroughACategory() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -56,7 +56,7 @@ public class NewsListTest extends NewsTestCase {
         assertEquals("猎头老王", detail.getStringExtra("publisherName"));
     }
 
-    /** C2: the label sheet lists the categories, a pick shows that category's news and is marked when the sheet opens again. */
+    /** The label sheet lists the categories, a pick shows that category's news and is marked when the sheet opens again. */
     @Test
     public void labelSheetSwitchesTheCategory() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

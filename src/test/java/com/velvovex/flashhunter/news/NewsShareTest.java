@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class NewsShareTest extends NewsTestCase {
 
-    /** C5: sharing to WeChat carries the item's title, text and url (no WeChat here: the client-not-installed path). */
+    /** Sharing to WeChat carries the item's title, text and url (no WeChat here: the client-not-installed path). */
     @Test
     public void shareANewsItem() throws Exception {
         InfomationDetailActivity detail = NewsDetailTest.open(21);
@@ -37,7 +37,7 @@ public class NewsShareTest extends NewsTestCase {
         assertTrue(logged, logged.contains("title=猎眼带你看世界, text=居家健身器材推荐, url=https://apiv1.shop.example/h5/news/getNewsInfoForH5?id=21)"));
     }
 
-    /** C5: the item's H5 body in the detail, its follow button, and its web page opened in WebActivity. */
+    /** The item's H5 body in the detail, its follow button, and its web page opened in WebActivity. */
     @Test
     public void newsPageFollowsAndOpensTheWebPage() throws Exception {
         login(1);

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** E2: the cart tab of the main screen: list, select, change a count, delete, and the total it shows. */
+/** The cart tab of the main screen: list, select, change a count, delete, and the total it shows. */
 public class CartTest extends ShopCase {
 
     static View cartTab() throws Exception {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E1: goods details, choosing a SKU and a count in the type sheet, adding to the cart. */
+/** Goods details, choosing a SKU and a count in the type sheet, adding to the cart. */
 public class GoodsDetailsTest extends ShopCase {
 
     private static GoodsDetailsActivity openGoods(long id) throws Exception {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** E4: the signed order goes to the real Alipay / WeChat SDK, which answer unpaid here; the order stays unpaid. */
+/** The signed order goes to the real Alipay / WeChat SDK, which answer unpaid here; the order stays unpaid. */
 public class PayTest extends ShopCase {
 
     private static void submit(ShopCarComfirmOrderActivity confirm, int payWay) throws Exception {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** E3: settling the checked cart lines: the default receipt address, the totals, the pay way, the order submitted. */
+/** Settling the checked cart lines: the default receipt address, the totals, the pay way, the order submitted. */
 public class SettleOrderTest extends ShopCase {
 
     static ShopCarComfirmOrderActivity settleCart() throws Exception {

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** JOBS.md area A: launch, update check, region data, IM. */
+/** Launch, update check, region data, IM. */
 public class StartTest extends AppTestCase {
 
     private static Intent launcher() {
@@ -63,7 +63,7 @@ public class StartTest extends AppTestCase {
         pager.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, toX, 100, 0));
     }
 
-    /** A1: the guide's three pages on the first start, left off by a swipe on the last; later starts go on after a second. */
+    /** The guide's three pages on the first start, left off by a swipe on the last; later starts go on after a second. */
     @Test
     public void firstStartShowsGuideThenLaterStartOpensMainAfterOneSecond() {
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, launcher()).setup().get();
@@ -92,7 +92,7 @@ public class StartTest extends AppTestCase {
         }
     }
 
-    /** A2: the four tabs switch fragments, a category picked in the drawer reaches the hunters tab, back twice leaves. */
+    /** The four tabs switch fragments, a category picked in the drawer reaches the hunters tab, back twice leaves. */
     @Test
     public void tabsDrawerAndBackTwice() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -135,7 +135,7 @@ public class StartTest extends AppTestCase {
         assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
     }
 
-    /** A3: the server's newer version is offered; the download is handed to the package installer. */
+    /** The server's newer version is offered; the download is handed to the package installer. */
     @Test
     public void newerVersionOffersDownloadAndInstall() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -152,7 +152,7 @@ public class StartTest extends AppTestCase {
         assertEquals("application/vnd.android.package-archive", shadowOf(main).getNextStartedActivity().getType());
     }
 
-    /** A3: no dialog when the server's version is not newer than the app's. */
+    /** No dialog when the server's version is not newer than the app's. */
     @Test
     public void sameVersionOffersNothing() throws Exception {
         backend("POST", "/__test/put", "{\"appVersions\": [{\"versionCode\": \"18\", \"versionName\": \"1.8.0\"}]}");
@@ -162,7 +162,7 @@ public class StartTest extends AppTestCase {
     }
 
 
-    /** A4: with storage permission held, the start packs the region database and the pickers read it back. */
+    /** With storage permission held, the start packs the region database and the pickers read it back. */
     @Test
     public void regionDatabaseIsPackedAndReadBack() {
         Application app = RuntimeEnvironment.getApplication();
@@ -178,7 +178,7 @@ public class StartTest extends AppTestCase {
         assertTrue(cities.toString(), cities.contains("杭州市"));
     }
 
-    /** A4: without the permission it is asked for, and the packing waits for the grant. */
+    /** Without the permission it is asked for, and the packing waits for the grant. */
     @Test
     public void regionDatabaseWaitsForPermission() {
         Application app = RuntimeEnvironment.getApplication();
@@ -191,7 +191,7 @@ public class StartTest extends AppTestCase {
         assertFalse(new PCADao(app).getProvinceList().isEmpty());
     }
 
-    /** A5: a logged-in user's IM connects; unread messages reach the tabs and a sender's name is looked up. */
+    /** A logged-in user's IM connects; unread messages reach the tabs and a sender's name is looked up. */
     @Test
     public void imConnectsShowsUnreadAndLooksUpSenders() throws Exception {
         login(1);
