@@ -62,8 +62,7 @@ public class ProductNewAddFragment extends BaseFragment implements View.OnClickL
     private int currentPosition;
 
     /**
-     * Direction of the last pull. The NewAddProductEvent handler reuses it together with the
-     * pageNum field.
+     * Direction of the last pull.
      */
     private boolean isRefresh = true;
 
