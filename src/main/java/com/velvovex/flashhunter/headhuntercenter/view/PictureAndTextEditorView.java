@@ -26,7 +26,6 @@ import java.util.List;
 public class PictureAndTextEditorView extends AppCompatEditText {
     private String mNewLineTag = "\n";
 
-    private List<Integer> indexs = new ArrayList<>();
     private List<Object> mPlaceholderSpans = new ArrayList<>();
     private List<String> mContentList;
 
@@ -82,7 +81,6 @@ public class PictureAndTextEditorView extends AppCompatEditText {
     }
 
     private void insertData() {
-        indexs.clear();
         mPlaceholderSpans.clear();
         if (mContentList.size() == 0) {
             return;
@@ -91,10 +89,8 @@ public class PictureAndTextEditorView extends AppCompatEditText {
             if (mContentList.get(i).contains(mBitmapTag)) {
                 String path = mContentList.get(i);
 
-                // Offset where this image's placeholder "\n☆path☆\n" starts. insertBitmap later
-                // replaces exactly that many characters from this offset.
-                int index = getText().toString().length();
-                indexs.add(index);
+                // The span covers this image's placeholder "\n☆path☆\n" and moves with it as the
+                // text is edited, so the handler finds where to put the image when it arrives.
                 SpannableString ss = new SpannableString(mNewLineTag + path + mNewLineTag);
                 Object placeholderSpan = new Object();
                 ss.setSpan(placeholderSpan, 0, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -108,13 +104,12 @@ public class PictureAndTextEditorView extends AppCompatEditText {
         }
 
 
-        // Counts only image entries, so the i-th image matches the i-th offset stored in indexs.
+        // Counts only image entries, so the i-th image matches the i-th placeholder span.
         int i = 0;
         for (String s : mContentList) {
             if (s.contains(mBitmapTag)) {
                 // Strips the markers so Glide gets the bare path.
                 final String path = s.replaceAll(mBitmapTag, "");
-                final int index = indexs.get(i);
                 final Object placeholderSpan = mPlaceholderSpans.get(i);
 
 
@@ -129,10 +124,8 @@ public class PictureAndTextEditorView extends AppCompatEditText {
                                     .asBitmap()
                                     .into(480, 800)
                                     .get();
-                            BitmapPath bitmapPath = new BitmapPath(myBitmap,path,index);
-                            bitmapPath.placeholderSpan = placeholderSpan;
                             Message message=new Message();
-                            message.obj=bitmapPath;
+                            message.obj=new BitmapPath(myBitmap,path,placeholderSpan);
                             handler.sendMessage(message);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -360,18 +353,17 @@ public class PictureAndTextEditorView extends AppCompatEditText {
     }
 
     /**
-     * Carries a decoded bitmap and its placeholder offset from a worker thread to the handler.
+     * Carries a decoded bitmap and the span over its placeholder from a worker thread to the handler.
      */
     class BitmapPath {
         Bitmap bitmap;
         String path;
-        int index;
         Object placeholderSpan;
 
-        public BitmapPath(Bitmap bitmap, String path, int index) {
+        public BitmapPath(Bitmap bitmap, String path, Object placeholderSpan) {
             this.bitmap = bitmap;
             this.path = path;
-            this.index = index;
+            this.placeholderSpan = placeholderSpan;
         }
     }
 }
