@@ -17,13 +17,12 @@ public class AssociationGoodsActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        if (getSupportFragmentManager().findFragmentById(R.id.associationContentFL) instanceof GoodsContentFragment) {
-            contentFragment = (GoodsContentFragment) getSupportFragmentManager().findFragmentById(R.id.associationContentFL);
-            return;
-        }
-        contentFragment = GoodsContentFragment.newAssociationGoodsInstance();
         // The fragment is added into associationContentFL unless a restored one is already there.
-        getSupportFragmentManager().beginTransaction().add(R.id.associationContentFL, contentFragment).commit();
+        contentFragment = (GoodsContentFragment) getSupportFragmentManager().findFragmentById(R.id.associationContentFL);
+        if (contentFragment == null) {
+            contentFragment = GoodsContentFragment.newAssociationGoodsInstance();
+            getSupportFragmentManager().beginTransaction().add(R.id.associationContentFL, contentFragment).commit();
+        }
     }
 
     @Override
