@@ -70,6 +70,12 @@ public class ProfileTest extends CentreCase {
         assertEquals("老王严选 南山区 粤海街道 滨海大道深圳湾公园 22.513862", saved.get("hunterName").getAsString() + " "
                 + saved.get("countyName").getAsString() + " " + saved.get("townName").getAsString() + " "
                 + saved.get("address").getAsString() + " " + saved.get("latitude").getAsString());
+
+        // Opened again, the station shows what was saved, not the old town and place.
+        HunterMyStationActivity again = Robolectric.buildActivity(HunterMyStationActivity.class).setup().get();
+        settle();
+        assertEquals("粤海街道", text(again, R.id.tv_town_name));
+        assertTrue(text(again, R.id.tv_station_address), text(again, R.id.tv_station_address).endsWith("滨海大道深圳湾公园"));
     }
 
     /** His labels are listed; he removes one, adds two from two classes, and the page and the server show the new set. */

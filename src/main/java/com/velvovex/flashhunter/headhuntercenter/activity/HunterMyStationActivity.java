@@ -180,11 +180,18 @@ public class HunterMyStationActivity extends BaseActivity implements GeocodeSear
                     @Override
                     public void reqBackSuccess(SuccussModel resultEntity) {
                         dismissCommitDialog();
-                        // On success only the three region names are written back to the cached
-                        // HunterUser.
+                        // On success the saved region, town and coordinates are written back to
+                        // the cached HunterUser.
                         UserServer.getInstance().getHunterUser().setProvinceName(provinceName);
                         UserServer.getInstance().getHunterUser().setCityName(cityName);
                         UserServer.getInstance().getHunterUser().setCountyName(countyName);
+                        UserServer.getInstance().getHunterUser().setProvinceId(provinceID);
+                        UserServer.getInstance().getHunterUser().setCityId(cityID);
+                        UserServer.getInstance().getHunterUser().setCountyId(countyID);
+                        UserServer.getInstance().getHunterUser().setTownId(townId);
+                        UserServer.getInstance().getHunterUser().setTownName(townName);
+                        UserServer.getInstance().getHunterUser().setLongitude(lon);
+                        UserServer.getInstance().getHunterUser().setLatitude(lat);
                         finish();
                     }
 

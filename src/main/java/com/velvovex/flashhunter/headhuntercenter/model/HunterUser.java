@@ -89,6 +89,10 @@ public class HunterUser extends DataSupport {
         return provinceId;
     }
 
+    public void setProvinceId(String provinceId) {
+        this.provinceId = provinceId;
+    }
+
     public String getProvinceName() {
         return provinceName;
     }
@@ -99,6 +103,10 @@ public class HunterUser extends DataSupport {
 
     public String getCityId() {
         return cityId;
+    }
+
+    public void setCityId(String cityId) {
+        this.cityId = cityId;
     }
 
     public String getCityName() {
@@ -113,6 +121,10 @@ public class HunterUser extends DataSupport {
         return countyId;
     }
 
+    public void setCountyId(String countyId) {
+        this.countyId = countyId;
+    }
+
     public String getCountyName() {
         return countyName;
     }
@@ -125,16 +137,32 @@ public class HunterUser extends DataSupport {
         return townId;
     }
 
+    public void setTownId(String townId) {
+        this.townId = townId;
+    }
+
     public String getTownName() {
         return townName;
+    }
+
+    public void setTownName(String townName) {
+        this.townName = townName;
     }
 
     public double getLongitude() {
         return longitude;
     }
 
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
     public double getLatitude() {
         return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
     }
 
     public String getToActivity() {
