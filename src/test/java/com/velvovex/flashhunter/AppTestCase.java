@@ -123,13 +123,26 @@ public abstract class AppTestCase {
     }
 
     private static boolean idleCalls() {
+        return callsInFlight() == 0;
+    }
+
+    /** The app's requests sent or queued and not yet answered. */
+    protected static int callsInFlight() {
         try {
             Field field = RequestHelper.class.getDeclaredField("httpClient");
             field.setAccessible(true);
             OkHttpClient client = (OkHttpClient) field.get(null);
-            return client.dispatcher().runningCallsCount() == 0 && client.dispatcher().queuedCallsCount() == 0;
+            return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The backend's store: a test that holds its lock holds every request's answer meanwhile. */
+    protected static Object backendStore() throws ReflectiveOperationException {
+        Object backend = System.getProperties().get("backend.instance");
+        Field field = backend.getClass().getDeclaredField("store");
+        field.setAccessible(true);
+        return field.get(backend);
     }
 }

@@ -96,12 +96,23 @@ public class ProfileTest extends CentreCase {
         assertEquals("[蜂蜜, 相机]", texts(labels.findViewById(R.id.flow_top_lable)).toString());
         tap(labels.findViewById(R.id.tv_my_label_save));
         settle();
-        advance(100);
-        settle();
         assertTrue(labels.isFinishing());
 
         shadowOf(page).receiveResult(new Intent(page, MyLabelActivity.class), shadowOf(labels).getResultCode(), shadowOf(labels).getResultIntent());
         assertEquals("蜂蜜;相机", text(page, R.id.tv_label));
         assertEquals("蜂蜜;相机", hunterInfo().get("classifyName").getAsString());
+
+        // Saving again with the labels he has: the add waits for the removes' answers, so none of them undoes it.
+        tap(page.findViewById(R.id.ll_my_label));
+        MyLabelActivity again = next(page, MyLabelActivity.class).get();
+        settle();
+        tap(find(again.findViewById(R.id.flow_search_lable), "茶叶"));
+        synchronized (backendStore()) {
+            tap(again.findViewById(R.id.tv_my_label_save));
+            advance(100);
+            assertEquals(3, callsInFlight());
+        }
+        settle();
+        assertEquals("蜂蜜;相机;茶叶", hunterInfo().get("classifyName").getAsString());
     }
 }

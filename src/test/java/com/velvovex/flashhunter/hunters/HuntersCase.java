@@ -67,11 +67,8 @@ abstract class HuntersCase extends AppTestCase {
      * that wait for the answer's RxBus events exist by then.
      */
     static <T extends Activity> T show(Class<T> type, Intent intent) throws Exception {
-        Object backend = System.getProperties().get("backend.instance");
-        Field field = backend.getClass().getDeclaredField("store");
-        field.setAccessible(true);
         T activity;
-        synchronized (field.get(backend)) {
+        synchronized (backendStore()) {
             activity = Robolectric.buildActivity(type, intent).setup().get();
             advance(100);
         }

@@ -64,6 +64,12 @@ public class MyLabelActivity extends BaseActivity implements IRemoveMyLabelView,
     private LabelPresenter mPresenter;
     private RemoveMyLabePresenter removeMyLabelPresenter;
     /**
+     * Remove requests sent and not yet answered. The save's add request waits until none is left,
+     * so no remove reaches the server after the add and deletes a label just saved.
+     */
+    private int pendingRemoves;
+    private String savedLabels;
+    /**
      * Ids painted as checked in the lower flow. selectTable appends the id of every top label on
      * each call, so one id can appear more than once.
      */
@@ -138,6 +144,7 @@ public class MyLabelActivity extends BaseActivity implements IRemoveMyLabelView,
                             // Reversing these steps would drop the wrong id, or read past the end
                             // when j is the last entry.
                             deleteTempTopLabel(mRightDataTop.get(j).getId());
+                            pendingRemoves++;
                             removeMyLabelPresenter.removeMyLabel(hunterId, String.valueOf(mRightDataTop.get(j).getId()));
                             mRightDataTop.remove(j);
                             // Both messages run in order on the main looper: the top row is
@@ -285,11 +292,20 @@ public class MyLabelActivity extends BaseActivity implements IRemoveMyLabelView,
     @Override
     public void removeMyLabelSuccess() {
         LogUtils.error(TAG, "remove label success!");
+        removeAnswered();
     }
 
     @Override
     public void removeMyLabelFail(String msg) {
         LogUtils.error(TAG, "remove label fail!");
+        removeAnswered();
+    }
+
+    private void removeAnswered() {
+        pendingRemoves--;
+        if (pendingRemoves == 0 && savedLabels != null) {
+            labelPresenter.addMyLabel(hunterId, savedLabels);
+        }
     }
 
     /**
@@ -313,17 +329,16 @@ public class MyLabelActivity extends BaseActivity implements IRemoveMyLabelView,
             // loaded label list was non-empty.
             if (myLabel.size() > 0) {
                 for (int i = 0; i < mRightDataTop.size(); i++) {
+                    pendingRemoves++;
                     removeMyLabelPresenter.removeMyLabel(hunterId, String.valueOf(mRightDataTop.get(i).getId()));
                 }
             }
-            // The add request is sent 100 ms after the remove requests are issued. Replies are not
-            // awaited, and their callbacks only log.
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    labelPresenter.addMyLabel(hunterId, labels.toString());
-                }
-            }, 100);
+            // The add request goes out once every remove request has been answered: at once when
+            // none is pending, else from the last answer's callback.
+            savedLabels = labels.toString();
+            if (pendingRemoves == 0) {
+                labelPresenter.addMyLabel(hunterId, savedLabels);
+            }
         }
         Intent intent = new Intent();
         // The list is passed as a Serializable extra, so its runtime type must implement
