@@ -37,13 +37,20 @@ public class MemberOrderTest extends MemberCase {
         assertTrue(texts(screen(orders)).contains("共3件商品"));
     }
 
-    /** Cancel an unpaid order; paying goes to the WeChat SDK, which answers unpaid, so the order stays unpaid. */
+    /** Cancel an unpaid order; paying by card sends nothing and leaves no progress showing, paying goes to the WeChat SDK, which answers unpaid, so the order stays unpaid. */
     @Test
     public void cancelAndPay() throws Exception {
         MainActivity main = meTab(1);
         tap(main, R.id.tv_check_all_order);
         MemberOrderActivity orders = next(main, MemberOrderActivity.class);
         assertTrue(texts(screen(orders)).contains("合计：¥79.8"));
+        tap(screen(orders), "立即付款");
+        Dialog card = ShadowDialog.getLatestDialog();
+        card.findViewById(R.id.payByCardRBtn).performClick();
+        card.findViewById(R.id.comfirmTV).performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
         tap(screen(orders), "立即付款");
         Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.payByWechatRBtn).performClick();

@@ -15,6 +15,7 @@ import com.velvovex.flashhunter.wxapi.WXPayEntryActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,7 +48,13 @@ public class PayTest extends ShopCase {
     public void wechatResultScreenShowsUnpaid() throws Exception {
         login(1);
         ShopCarComfirmOrderActivity confirm = SettleOrderTest.settleCart();
+        // Alipay chosen and the sheet cancelled: the next sheet shows WeChat checked, and WeChat is what pays.
+        tap(confirm.findViewById(R.id.submitOrderTV));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.payByAliRBtn));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.cancelTV));
         submit(confirm, R.id.payByWechatRBtn);
+        settle();
+        assertEquals("正在调起微信支付", ShadowToast.getTextOfLatestToast());
         String subOrderNo = unpaidOrders().get(0).getAsJsonObject().get("subOrderNo").getAsString();
 
         PayResp answer = new PayResp();

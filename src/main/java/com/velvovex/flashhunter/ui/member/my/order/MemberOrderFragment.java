@@ -92,6 +92,8 @@ public class MemberOrderFragment extends BaseRecyclerFragment<OrderEntity>
     public void payNow(String orderNo) {
         payWayDialog = new PayWayDialog(getActivity(), R.style.dialog_style);
         payWayDialog.show();
+        // A new dialog shows WeChat checked, so the chosen method starts as WeChat again.
+        payWay = 2;
         payWayDialog.setOnCheckedChangeListener(this);
         payWayDialog.setOnClickListener(this);
         payWayDialog.setOrderNo(orderNo);
@@ -119,6 +121,8 @@ public class MemberOrderFragment extends BaseRecyclerFragment<OrderEntity>
         getNewOrderNoDialog.dismiss();
         payWayDialog = new PayWayDialog(getActivity(), R.style.dialog_style);
         payWayDialog.show();
+        // A new dialog shows WeChat checked, so the chosen method starts as WeChat again.
+        payWay = 2;
         payWayDialog.setOnCheckedChangeListener(this);
         payWayDialog.setOnClickListener(this);
         payWayDialog.setOrderNo(orderNo);
@@ -177,8 +181,9 @@ public class MemberOrderFragment extends BaseRecyclerFragment<OrderEntity>
         // Reads the order number before dismissing. The dialog closes for any click routed here.
         String orderNo = payWayDialog.getOrderNo();
         payWayDialog.dismiss();
-        // Only the confirm button sends a sign request, chosen by payWay.
-        if (v.getId() == R.id.comfirmTV) {
+        // Only the confirm button sends a sign request, chosen by payWay. Card payment (1) has no
+        // request, so it shows no progress dialog either.
+        if (v.getId() == R.id.comfirmTV && payWay != 1) {
             //确认支付
             commitOrderDialog = new CommitDialog(getActivity(), getStrings(R.string.comfirm_order_commit_order));
             commitOrderDialog.show();
