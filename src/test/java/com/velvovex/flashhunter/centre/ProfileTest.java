@@ -17,8 +17,10 @@ import com.velvovex.flashhunter.presenter.member.server.UserServer;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,12 @@ public class ProfileTest extends CentreCase {
 
         tap(page.findViewById(R.id.ll_head));
         UpdateHeadActivity head = next(page, UpdateHeadActivity.class).get();
+        // A token the upload host no longer knows: the upload fails, the progress closes and a new token is fetched for the next try.
+        String stale = UserServer.getInstance().getUser().getQiNiuImageToken().replaceFirst(":[^:]*:", ":c3RhbGU=:");
+        UserServer.getInstance().getUser().setQiNiuImageToken(stale);
+        chooseAvatar(head, head.findViewById(2131296788));
+        waitUntil(() -> !stale.equals(UserServer.getInstance().getUser().getQiNiuImageToken()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         chooseAvatar(head, head.findViewById(2131296788));
         waitUntil(() -> UserServer.getInstance().getHunterUser().getImage().startsWith("https://img.cdn.example/compress_"));
         assertEquals(UserServer.getInstance().getHunterUser().getImage(), hunterInfo().get("image").getAsString());

@@ -223,6 +223,7 @@ public class UpdateHeadActivity extends BaseActivity implements QiNiuUploadLisen
     @Override
     public void fail(String fileName,int code) {     // 上传失败，重新获取token
         AppLog.e("上传失败",fileName);
+        dismissCommitDialog();
         qiNiuPresenter.getQiNiuToken(code);
     }
 }
