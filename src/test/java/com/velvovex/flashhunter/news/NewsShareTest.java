@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.concurrent.FutureTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -51,7 +52,11 @@ public class NewsShareTest extends NewsTestCase {
         assertTrue(page.contains("<button id=\"attention\" onclick=\"android.goAttention()\">关注</button>"));
         assertTrue(page.contains("function changeAttentionStatus()"));
 
-        detail.goAttention();
+        // Page script calls the bridge on the web view's own thread; the views change only on the UI thread.
+        FutureTask<Void> script = new FutureTask<>(detail::goAttention, null);
+        new Thread(script).start();
+        script.get();
+        assertEquals("关注", ((TextView) detail.findViewById(R.id.tv_guanz)).getText().toString());
         settle();
         assertEquals("javascript:changeAttentionStatus()", shadowOf(body).getLastLoadedUrl());
         assertEquals("已关注", ((TextView) detail.findViewById(R.id.tv_guanz)).getText().toString());

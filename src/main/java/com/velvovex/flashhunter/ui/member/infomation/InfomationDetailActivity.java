@@ -275,7 +275,13 @@ public class InfomationDetailActivity extends BaseActivity implements SendCommen
             startActivity(LoginActivity.class);
             return;
         }
-        attention();
+        // attention() updates views, so it runs on the UI thread.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                attention();
+            }
+        });
     }
     @JavascriptInterface
     public void goIfm(int id,String title){
