@@ -1,6 +1,7 @@
 package com.velvovex.flashhunter.headhuntercenter.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
 import com.velvovex.flashhunter.entity.headhunter.MyPublishNews;
@@ -21,19 +22,21 @@ public class NewsListFragment extends BaseRecyclerFragment<MyPublishNews> {
 
     /**
      * Android needs a public no-argument constructor to re-create the fragment. When it does,
-     * tabStatus falls back to 1.
+     * init() takes tabStatus back from the arguments.
      */
     public NewsListFragment() {
 
     }
 
     /**
-     * tabStatus is held only in a field, not in the fragment arguments, so it is not restored on
-     * re-creation.
+     * tabStatus is also kept in the fragment arguments, so it is restored on re-creation.
      */
     @SuppressLint("ValidFragment")
     public NewsListFragment(int tabStatus) {
         this.tabStatus = tabStatus;
+        Bundle bundle = new Bundle();
+        bundle.putInt("tabStatus", tabStatus);
+        setArguments(bundle);
     }
 
 
@@ -56,6 +59,9 @@ public class NewsListFragment extends BaseRecyclerFragment<MyPublishNews> {
 
     @Override
     protected void init() {
+        if (getArguments() != null) {
+            tabStatus = getArguments().getInt("tabStatus");
+        }
         enableCached = false;
         setOnRefreshListener(new OnRefreshListener() {
             @Override
