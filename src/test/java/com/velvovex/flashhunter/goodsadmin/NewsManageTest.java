@@ -19,6 +19,7 @@ import com.velvovex.flashhunter.ui.base.BaseRecyclerFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -33,12 +34,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** The hunter's news: lists by state, publish with text and linked goods, edit, delete, recall and release. */
 public class NewsManageTest extends HunterCase {
 
+    private ActivityController<NewsManageActivity> controller;
     private NewsManageActivity manager;
 
     private NewsManageActivity open() throws Exception {
         loginHunter();
-        manager = Robolectric.buildActivity(NewsManageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), NewsManageActivity.class)).setup().get();
+        controller = Robolectric.buildActivity(NewsManageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewsManageActivity.class)).setup();
+        manager = controller.get();
         settle();
         return manager;
     }
@@ -135,5 +138,10 @@ public class NewsManageTest extends HunterCase {
         assertTrue(texts(row(1, "普洱茶的收藏之道")).contains("已撤回"));
         click(row(1, "普洱茶的收藏之道").findViewById(R.id.tv_issue_news));
         assertTrue(texts(row(1, "普洱茶的收藏之道")).contains("已通过"));
+
+        // Re-created (a rotation), each tab still lists its own news.
+        manager = controller.recreate().get();
+        settle();
+        assertEquals(Arrays.asList(), titles(0));
     }
 }

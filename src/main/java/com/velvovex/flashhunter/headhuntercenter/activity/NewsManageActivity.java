@@ -102,6 +102,11 @@ public class NewsManageActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
+                // A re-created pager restores its page before instantiateItem has swapped in the
+                // restored fragment; the new one has no view yet and loads when it gets one.
+                if (fragments.get(position).getView() == null) {
+                    return;
+                }
                 switch (position) {
                     case 0:
                         ((NewsListFragment) fragments.get(0)).reloadClick();
