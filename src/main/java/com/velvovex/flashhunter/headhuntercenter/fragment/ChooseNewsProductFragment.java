@@ -181,6 +181,7 @@ public class ChooseNewsProductFragment extends BaselistFragment implements IRefr
 
     @Override
     public void refreshDatas() {
+        loadingLayout.setStatus(1);
         refreshLayout.finishRefresh();
         mAdapter.notifyDataSetChanged();
     }
