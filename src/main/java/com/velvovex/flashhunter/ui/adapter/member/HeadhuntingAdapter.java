@@ -67,8 +67,14 @@ public class HeadhuntingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyItemInserted(0);
     }
 
+    /**
+     * A removed header is announced as a removal at 0, the mirror of setHeaderView.
+     */
     public void deleteHeaderView() {
-        mHeaderView = null;
+        if (mHeaderView != null) {
+            mHeaderView = null;
+            notifyItemRemoved(0);
+        }
     }
 
     @Override
