@@ -50,11 +50,13 @@ public abstract class BaseRefreshPresenter<T> extends BasePresenter {
 
     //获取数据失败
     public void getInfosFail(String mes) {
+        // Page 1 is a refresh (or the first load); read before the rollback below lowers the page.
+        boolean isRefresh = pageNum == 1;
         // Undo the increment from getLoadMoreData so a retry asks for the same page again.
         if (pageNum > 1) {
             pageNum--;
         }
-        mView.getInfosFail(isFirst, mes);
+        mView.getInfosFail(isRefresh, mes);
     }
 
     public void getInfosSuccess(List<T> data) {
