@@ -38,6 +38,10 @@ public class PayTest extends ShopCase {
     public void alipayAnswersUnpaid() throws Exception {
         login(1);
         ShopCarComfirmOrderActivity confirm = SettleOrderTest.settleCart();
+        // Card payment has no payment request: nothing is settled and no progress is left up.
+        submit(confirm, R.id.payByCardRBtn);
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         submit(confirm, R.id.payByAliRBtn);
         waitUntil(confirm::isFinishing);
         assertEquals("支付失败", snackbar(confirm));

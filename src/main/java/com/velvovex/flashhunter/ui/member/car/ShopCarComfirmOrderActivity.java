@@ -388,6 +388,11 @@ public class ShopCarComfirmOrderActivity extends BaseActivity implements ISettle
         switch (view.getId())
         {
             case R.id.comfirmTV:
+                // Card payment (1) has no payment request to follow the settlement, whose progress
+                // would then never close, so it settles nothing.
+                if (payWay == 1) {
+                    break;
+                }
                 SettlementEntity settlementEntity = new SettlementEntity();
                 // goodsReceiptAddress is non-null here because the dialog only opens after that
                 // check in setSubmitOrder.
