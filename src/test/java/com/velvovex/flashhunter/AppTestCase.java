@@ -11,6 +11,7 @@ import com.velvovex.flashhunter.entity.User;
 import com.velvovex.flashhunter.presenter.member.server.UserServer;
 import com.velvovex.flashhunter.util.okhttp.RequestHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ public abstract class AppTestCase {
         ShadowEnvironment.setExternalStorageDirectory(Paths.get(sdcard));
         backend("POST", "/__test/reset", "");
         UserServer.getInstance().deleteAllData();
+    }
+
+    /** Lets the app's last requests answer within the test, so no late callback runs in the next test's setup. */
+    @After
+    public void answerPendingCalls() throws Exception {
+        settle();
     }
 
     /** Calls the backend stand-in directly and returns its reply's data. */
