@@ -31,8 +31,12 @@ public class PayWayDialog extends Dialog {
         payWayRG = (RadioGroup) findViewById(R.id.payWayRG);
     }
 
+    /**
+     * The listener is told the checked method at once, so a caller's choice starts as the one shown.
+     */
     public void setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener listener) {
         payWayRG.setOnCheckedChangeListener(listener);
+        listener.onCheckedChanged(payWayRG, payWayRG.getCheckedRadioButtonId());
     }
 
     public void setOnClickListener(View.OnClickListener listener) {

@@ -247,8 +247,6 @@ public class ShopCarComfirmOrderActivity extends BaseActivity implements ISettle
             // The dialog reports the chosen method to onCheckedChanged and its buttons to onClick.
             dialog = new PayWayDialog(this, R.style.dialog_style);
             dialog.show();
-            // A new dialog shows WeChat checked, so the chosen method starts as WeChat again.
-            payWay = 2;
             dialog.setOnCheckedChangeListener(this);
             dialog.setOnClickListener(this);
         }

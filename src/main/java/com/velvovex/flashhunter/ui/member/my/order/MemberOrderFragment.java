@@ -92,8 +92,6 @@ public class MemberOrderFragment extends BaseRecyclerFragment<OrderEntity>
     public void payNow(String orderNo) {
         payWayDialog = new PayWayDialog(getActivity(), R.style.dialog_style);
         payWayDialog.show();
-        // A new dialog shows WeChat checked, so the chosen method starts as WeChat again.
-        payWay = 2;
         payWayDialog.setOnCheckedChangeListener(this);
         payWayDialog.setOnClickListener(this);
         payWayDialog.setOrderNo(orderNo);
@@ -121,8 +119,6 @@ public class MemberOrderFragment extends BaseRecyclerFragment<OrderEntity>
         getNewOrderNoDialog.dismiss();
         payWayDialog = new PayWayDialog(getActivity(), R.style.dialog_style);
         payWayDialog.show();
-        // A new dialog shows WeChat checked, so the chosen method starts as WeChat again.
-        payWay = 2;
         payWayDialog.setOnCheckedChangeListener(this);
         payWayDialog.setOnClickListener(this);
         payWayDialog.setOrderNo(orderNo);
