@@ -182,16 +182,17 @@ public class HunterMyStationActivity extends BaseActivity implements GeocodeSear
                         dismissCommitDialog();
                         // On success the saved region, town and coordinates are written back to
                         // the cached HunterUser.
-                        UserServer.getInstance().getHunterUser().setProvinceName(provinceName);
-                        UserServer.getInstance().getHunterUser().setCityName(cityName);
-                        UserServer.getInstance().getHunterUser().setCountyName(countyName);
-                        UserServer.getInstance().getHunterUser().setProvinceId(provinceID);
-                        UserServer.getInstance().getHunterUser().setCityId(cityID);
-                        UserServer.getInstance().getHunterUser().setCountyId(countyID);
-                        UserServer.getInstance().getHunterUser().setTownId(townId);
-                        UserServer.getInstance().getHunterUser().setTownName(townName);
-                        UserServer.getInstance().getHunterUser().setLongitude(lon);
-                        UserServer.getInstance().getHunterUser().setLatitude(lat);
+                        HunterUser hunterUser = UserServer.getInstance().getHunterUser();
+                        hunterUser.setProvinceName(provinceName);
+                        hunterUser.setCityName(cityName);
+                        hunterUser.setCountyName(countyName);
+                        hunterUser.setProvinceId(provinceID);
+                        hunterUser.setCityId(cityID);
+                        hunterUser.setCountyId(countyID);
+                        hunterUser.setTownId(townId);
+                        hunterUser.setTownName(townName);
+                        hunterUser.setLongitude(lon);
+                        hunterUser.setLatitude(lat);
                         finish();
                     }
 
